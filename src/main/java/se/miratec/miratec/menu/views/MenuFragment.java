@@ -1,0 +1,53 @@
+package se.miratec.miratec.menu.views;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import se.miratec.miratec.R;
+import se.miratec.miratec.databinding.MenuFragmentBinding;
+import se.miratec.miratec.interfaces.RootFragment;
+import se.miratec.miratec.views.BaseFragment;
+
+import unnamed.ao0;
+import unnamed.ra;
+
+public class MenuFragment extends BaseFragment implements RootFragment {
+    public MenuView menuView;
+
+    private MenuFragmentBinding binding;
+
+    @Override
+    public void inject() {
+        // menuView must be set before onCreateView, which uses it without a null check.
+        ao0.L(this);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+
+        setupToolbar(getString(R.string.menu_tab_title), false);
+
+        // attachToParent is false because the fragment manager adds the returned root to the
+        // container itself.
+        binding = (MenuFragmentBinding) ra.c(inflater, R.layout.menu_fragment, container, false);
+        menuView.attach(binding.recyclerView, getContext());
+        return binding.getRoot();
+    }
+
+    @Override
+    public String getScreenName() {
+        return "Menu";
+    }
+
+    /**
+     * Does nothing for this screen.
+     */
+    @Override
+    public void scrollToTop() {
+
+    }
+}

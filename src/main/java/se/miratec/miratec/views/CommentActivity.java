@@ -1,0 +1,59 @@
+package se.miratec.miratec.views;
+
+import android.os.Bundle;
+import android.view.View;
+
+import se.miratec.miratec.Application;
+import se.miratec.miratec.R;
+import se.miratec.miratec.databinding.CommentActivityBinding;
+import se.miratec.miratec.interfaces.CommentModel;
+import se.miratec.miratec.models.CommentViewType;
+import se.miratec.miratec.viewmodels.CommentViewModelFactory;
+
+import unnamed.ao0;
+import unnamed.dg;
+import unnamed.ra;
+
+public class CommentActivity extends BaseActivity {
+	private static final String TAG = CommentActivity.class.getSimpleName();
+	public CommentViewModelFactory commentViewModelFactory;
+
+	private CommentModel model;
+
+	@Override
+	public String getScreenName() {
+		// With no model the screen name ends in an empty type.
+		return "NewComment/" + (model == null ? "" : model.getCommentType());
+	}
+
+	@Override
+	public void inject() {
+		ao0.K(this);
+	}
+
+	public void onClose(View v) {
+		finish();
+	}
+
+	@Override
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
+
+		if (getSupportActionBar() != null) {
+			getSupportActionBar().q(0.0F);
+			getSupportActionBar().s("");
+		}
+
+		CommentActivityBinding binding = (CommentActivityBinding) ra.e(this, R.layout.comment_activity);
+
+		Application context = (Application) getApplicationContext();
+		// If no model was handed over through the Application, the activity stays open without a
+		// view model.
+		model = context.popCommentModel();
+		if (model == null) {
+			dg.o("Comment model is null");
+			return;
+		}
+		binding.commentView.setViewModel(commentViewModelFactory.create(model, CommentViewType.FULLSCREEN));
+	}
+}

@@ -1,0 +1,47 @@
+package se.miratec.miratec.views;
+
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+import androidx.fragment.app.FragmentManager;
+
+import se.miratec.miratec.R;
+
+import unnamed.ComponentInjector;
+import unnamed.FragmentTransactionHelper;
+
+public class WebActivity extends BaseActivity {
+
+    @Override
+    public void inject() {
+        ComponentInjector.injectActivity(this);
+    }
+
+    @Override
+    public String getScreenName() {
+        return null;
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.web_activity);
+
+        Intent intent = getIntent();
+        // This key matches WebFragment.ARG_URL_STRING. Without the extra, the fragment receives a
+        // null URL.
+        String urlString = intent.getStringExtra("urlString");
+        WebFragment webFragment = WebFragment.newInstance(urlString);
+
+        FragmentManager fragmentManager = getSupportFragmentManager();
+        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+        // Adds the fragment with no tag into the web_fragment container of the web_activity
+        // layout.
+        fragmentTransactionHelper.add(R.id.web_fragment, webFragment, null);
+        fragmentTransactionHelper.commit();
+
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
+    }
+}
