@@ -9,7 +9,7 @@ import java.io.Serializable;
  * values for null before unboxing them.
  */
 public class NordnetActivationCondition implements Serializable {
-    @SerializedName("trailing_alue")
+    @SerializedName("trailing_value")
     private Double trailingValue;
     @SerializedName("trigger_condition")
     private String triggerCondition;
