@@ -1,12 +1,12 @@
 package se.miratec.miratec.controllers;
 
-import unnamed.oa;
+import androidx.databinding.BaseObservable;
 
 /**
  * Holds the NordNet and Miratec credentials in memory and mirrors every change into
  * PersistentStorage, so a new instance starts with whatever was last stored.
  */
-public class AuthenticationController extends oa {
+public class AuthenticationController extends BaseObservable {
 
     private final PersistentStorage persistentStorage;
     private String nordNetAccessToken;

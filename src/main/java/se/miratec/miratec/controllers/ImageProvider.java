@@ -139,7 +139,7 @@ public class ImageProvider implements ActivityResultListener {
     }
 
     @Override
-    public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+    public boolean onActivityResult_2(int requestCode, int resultCode, Intent data) {
         // Returning false leaves other request codes to other listeners.
         if (requestCode != REQUEST_CODE_SELECT_PICTURE && requestCode != REQUEST_CODE_SELECT_PICTURE_GALLERY) {
             return false;

@@ -9,8 +9,6 @@ import se.miratec.miratec.interfaces.ActivityResultListener;
 import se.miratec.miratec.interfaces.ModelFragment;
 import se.miratec.miratec.interfaces.RootFragment;
 
-import unnamed.dg;
-
 /**
  * Keeps one fragment stack per tab and forwards every transition to the delegate; currentTab
  * chooses which stack is used.
@@ -33,7 +31,7 @@ public class NavigationController {
      */
     private boolean checkDelegate() {
         if (delegate == null) {
-            dg.o("Delegate null.");
+            CrashHelper.logError("Delegate null.");
             return false;
         }
         return true;

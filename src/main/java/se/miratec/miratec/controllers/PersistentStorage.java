@@ -148,10 +148,10 @@ public class PersistentStorage {
         Type clazz = null;
         switch (searchKind) {
             case PORTFOLIOS:
-            case FUNDS:
+            case PORTFOLIOS_AND_FUNDS:
                 clazz = new TypeToken<ArrayList<PortfolioSearchHit>>() {}.getType();
                 break;
-            case PORTFOLIOS_AND_FUNDS:
+            case FUNDS:
                 clazz = new TypeToken<ArrayList<FundSearchHit>>() {}.getType();
                 break;
             case GROUPS:
@@ -336,8 +336,9 @@ public class PersistentStorage {
     private String keyForSearchKindArray(SearchKind searchKind) {
         switch (searchKind) {
             case PORTFOLIOS:
-                return PORTFOLIOS_SEARCH_RESULT_ARRAY_KEY;
             case PORTFOLIOS_AND_FUNDS:
+                return PORTFOLIOS_SEARCH_RESULT_ARRAY_KEY;
+            case FUNDS:
                 return FUNDS_SEARCH_RESULT_ARRAY_KEY;
             case GROUPS:
                 return GROUPS_SEARCH_RESULT_ARRAY_KEY;

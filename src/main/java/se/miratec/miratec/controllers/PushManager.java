@@ -23,8 +23,6 @@ import se.miratec.miratec.injection.SessionScope;
 import se.miratec.miratec.models.PushAction;
 import se.miratec.miratec.models.PushDeviceModel;
 
-import unnamed.dg;
-
 /**
  * One instance per session scope; the token, activity and pending push action it holds live as
  * long as that scope.
@@ -108,7 +106,7 @@ public class PushManager {
                     // With no user-resolvable fix the activity is closed.
                     activity.finish();
                 }
-                dg.o("PushManager: No Play Services on device.");
+                CrashHelper.logError("PushManager: No Play Services on device.");
             } else if (result == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED) {
                 CrashHelper.log((new IllegalStateException("PushManager: Play Services need an update, current version: " + googlePlayServiceVersion)));
             } else {

@@ -27,8 +27,6 @@ import se.miratec.miratec.helpers.FileHelper;
 import se.miratec.miratec.models.Country;
 import se.miratec.miratec.models.LocaleType;
 
-import unnamed.dg;
-
 /**
  * Maps translation keys to text for the current locale. Keys are loaded from the bundled asset,
  * then the cached disk file, then the remote fetch. A later source overwrites an earlier one for
@@ -64,7 +62,7 @@ public class Translator {
 
     private void addKeysFromJsonObject(JsonObject jsonObject) {
         if (jsonObject == null) {
-            dg.o("The fetched translations are null.");
+            CrashHelper.logError("The fetched translations are null.");
             return;
         }
 

@@ -10,6 +10,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
@@ -17,9 +19,6 @@ import se.miratec.miratec.portfolios.viewmodels.PortfolioViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TranslatedToggleButton;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for R.layout.api_portfolio_item. Each final field is a view from that layout, and rating
@@ -123,7 +122,7 @@ public abstract class ApiPortfolioItemBinding extends ViewDataBinding {
   @NonNull
   public static ApiPortfolioItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -138,7 +137,7 @@ public abstract class ApiPortfolioItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ApiPortfolioItemBinding inflate(@NonNull LayoutInflater inflater) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -153,7 +152,7 @@ public abstract class ApiPortfolioItemBinding extends ViewDataBinding {
 
   @NonNull
   public static ApiPortfolioItemBinding bind(@NonNull View view) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import unnamed.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds a PortfolioViewModel to the portfolio row and passes invalidation, pending checks,
@@ -369,8 +369,8 @@ public class ApiPortfolioItemBindingImpl extends ApiPortfolioItemBinding {
         // batch finished
         if ((dirtyFlags & 0x68L) != 0) {
 
-            BindingAdapters.setText(this.developmentTitle, modelValueTitle);
-            BindingAdapters.setText(this.developmentValue, modelValueValue);
+            TextViewBindingAdapter.setText(this.developmentTitle, modelValueTitle);
+            TextViewBindingAdapter.setText(this.developmentValue, modelValueValue);
             this.developmentValue.setTextColor(modelValueColor);
         }
         if ((dirtyFlags & 0x61L) != 0) {
@@ -382,13 +382,13 @@ public class ApiPortfolioItemBindingImpl extends ApiPortfolioItemBinding {
         if ((dirtyFlags & 0x60L) != 0) {
 
             this.followButton.setOnClickListener(ModelOnClickFollowAndroidViewViewOnClickListener);
-            BindingAdapters.setChecked(this.followButton, ModelUserFollowsPortfolio);
-            BindingAdapters.setText(this.followersCount, ModelFollowersCount);
+            CompoundButtonBindingAdapter.setChecked(this.followButton, ModelUserFollowsPortfolio);
+            TextViewBindingAdapter.setText(this.followersCount, ModelFollowersCount);
             this.mboundView0.setOnClickListener(ModelOnClickAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.notificationIconBackground, ModelShowNotificationSettings);
             this.notificationIconBackground.setOnClickListener(ModelOnClickNotificationSettingsAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.notificationSettingsIcon, ModelShowNotificationSettings);
-            BindingAdapters.setText(this.portfolioKind, ModelKind);
+            TextViewBindingAdapter.setText(this.portfolioKind, ModelKind);
             this.rating.setRating(ModelRating);
         }
         if ((dirtyFlags & 0x70L) != 0) {
@@ -397,7 +397,7 @@ public class ApiPortfolioItemBindingImpl extends ApiPortfolioItemBinding {
         }
         if ((dirtyFlags & 0x62L) != 0) {
 
-            BindingAdapters.setText(this.userName, modelProfileNameGet);
+            TextViewBindingAdapter.setText(this.userName, modelProfileNameGet);
         }
         // The included rating's pending bindings run on every pass, after setRating above.
         executeBindingsOn(rating);

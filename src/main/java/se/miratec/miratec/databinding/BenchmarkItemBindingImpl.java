@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.portfolios.viewmodels.BenchmarkViewModel;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a BenchmarkViewModel to the item. Dirty bits are 0x1 for model replaced and 0x2 for full
@@ -153,7 +152,7 @@ public class BenchmarkItemBindingImpl extends BenchmarkItemBinding {
         // batch finished
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setText(this.benchmarkTitle, benchmarkTitle);
+            TextViewBindingAdapter.setText(this.benchmarkTitle, benchmarkTitle);
             // Elevation is 0 when selected and 7 otherwise, so the selected card sits flat.
             this.mboundView0.setCardElevation(benchmarkIsSelectedInt0Int7);
             this.mboundView1.setOnClickListener(BenchmarkOnClickAndroidViewViewOnClickListener);

@@ -9,6 +9,8 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -17,9 +19,6 @@ import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.CommentViewModel;
 import se.miratec.miratec.viewmodels.NewCommentViewModel;
 import se.miratec.miratec.views.CommentView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the views of card_list_fragment. The subclass supplies the setters and the binding logic.
@@ -89,14 +88,14 @@ public abstract class CardListFragmentBinding extends ViewDataBinding {
   public static CardListFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null component routes this call to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CardListFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes a component, so this inflates with no parent and does
     // not attach.
     return inflate(inflater, null);
@@ -118,7 +117,7 @@ public abstract class CardListFragmentBinding extends ViewDataBinding {
   }
 
   public static CardListFragmentBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

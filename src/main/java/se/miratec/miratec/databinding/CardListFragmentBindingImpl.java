@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.VisibilityHelper;
-
-import unnamed.b6;
 
 /**
  * Sets the visibility and model of the bottom comment row and a recycler view dimension value, and
@@ -183,7 +182,7 @@ public class CardListFragmentBindingImpl extends CardListFragmentBinding  {
             // Visibility follows only whether the bottom model is null, not any state inside it.
             VisibilityHelper.setVisible(this.bottomCommentRow, bottomCommentModelNotNull);
             this.bottomCommentRow.setViewModel(bottomCommentModel);
-            b6.U(this.recyclerView, recyclerViewBottomCommentModelNotNullInlineCommentElevation);
+            ViewBindingAdapter.setPaddingBottom(this.recyclerView, recyclerViewBottomCommentModelNotNullInlineCommentElevation);
         }
         // 0xc is the top model bit 0x4 plus the full-invalidate bit 0x8.
         if ((dirtyFlags & 0xcL) != 0) {

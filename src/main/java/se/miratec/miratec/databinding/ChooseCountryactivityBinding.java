@@ -8,13 +8,12 @@ import android.widget.ScrollView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.signin.views.ChooseCountryActivity;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the views of choose_countryactivity. Only the ScrollView root is exposed; the four buttons
@@ -48,13 +47,13 @@ public abstract class ChooseCountryactivityBinding extends ViewDataBinding {
   public static ChooseCountryactivityBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static ChooseCountryactivityBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflates with no parent and no attach, so the caller adds the root view.
     return inflate(inflater, null);
   }
@@ -75,7 +74,7 @@ public abstract class ChooseCountryactivityBinding extends ViewDataBinding {
   }
 
   public static ChooseCountryactivityBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,12 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.CommentView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the views of comment_activity. It has no bindable variables, so unlike the other bindings
@@ -49,14 +48,14 @@ public abstract class CommentActivityBinding extends ViewDataBinding {
   public static CommentActivityBinding inflate(@NonNull LayoutInflater inflater,
       @NonNull ViewGroup root, boolean attachToRoot) {
     // the default component is read but not passed on
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // A null component routes this call to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
 
   @NonNull
   public static CommentActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // The only two-argument overload takes a component, so this inflates with no parent.
     return inflate(inflater, null);
   }
@@ -77,7 +76,7 @@ public abstract class CommentActivityBinding extends ViewDataBinding {
   }
 
   public static CommentActivityBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

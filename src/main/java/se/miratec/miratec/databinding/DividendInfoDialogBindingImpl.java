@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
+import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
-
-import unnamed.BindingAdapters;
 
 /**
  * Dirty bits: 0x1 is the view model and 0x2 is a full invalidate. Texts, visibility and the two
@@ -226,38 +226,38 @@ public class DividendInfoDialogBindingImpl extends DividendInfoDialogBinding  {
         // dividendPerShareCurrency a start margin of 0, and false gives it default_margin.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            BindingAdapters.setLayoutMarginStart(this.dividendPerShareCurrency, viewModelShowExtendedBooleanTrue1ViewModelShowExtendedBooleanFalseDimenDefaultMargin);
+            ImageHelper.setStartMargin(this.dividendPerShareCurrency, viewModelShowExtendedBooleanTrue1ViewModelShowExtendedBooleanFalseDimenDefaultMargin);
             // This margin follows showUpcomingTaxString, while totalPaymentCurrency's visibility
             // follows showExtended.
-            BindingAdapters.setLayoutMarginStart(this.totalPaymentCurrency, viewModelShowUpcomingTaxStringBooleanTrue1ViewModelShowUpcomingTaxStringBooleanFalseDimenDefaultMargin);
-            BindingAdapters.setText(this.dividendPerShareCurrency, viewModelCurrency);
-            BindingAdapters.setText(this.dividendPerShareName, viewModelDividendsPerShareText);
-            BindingAdapters.setText(this.dividendPerShareValue, viewModelPayout);
-            BindingAdapters.setText(this.instrumentName, viewModelName);
-            BindingAdapters.setText(this.payDateName, viewModelPaymentDateText);
-            BindingAdapters.setText(this.payDateValue, viewModelPaymentDate);
-            BindingAdapters.setText(this.quantityName, viewModelQuantityString);
+            ImageHelper.setStartMargin(this.totalPaymentCurrency, viewModelShowUpcomingTaxStringBooleanTrue1ViewModelShowUpcomingTaxStringBooleanFalseDimenDefaultMargin);
+            TextViewBindingAdapter.setText(this.dividendPerShareCurrency, viewModelCurrency);
+            TextViewBindingAdapter.setText(this.dividendPerShareName, viewModelDividendsPerShareText);
+            TextViewBindingAdapter.setText(this.dividendPerShareValue, viewModelPayout);
+            TextViewBindingAdapter.setText(this.instrumentName, viewModelName);
+            TextViewBindingAdapter.setText(this.payDateName, viewModelPaymentDateText);
+            TextViewBindingAdapter.setText(this.payDateValue, viewModelPaymentDate);
+            TextViewBindingAdapter.setText(this.quantityName, viewModelQuantityString);
             // The quantity and total payment rows are shown only when showExtended is true. The
             // disclaimer is shown only when showUpcomingTaxString is true.
             VisibilityHelper.setVisible(this.quantityName, viewModelShowExtended);
-            BindingAdapters.setText(this.quantityValue, viewModelQuantity);
+            TextViewBindingAdapter.setText(this.quantityValue, viewModelQuantity);
             VisibilityHelper.setVisible(this.quantityValue, viewModelShowExtended);
-            BindingAdapters.setText(this.totalPaymentCurrency, viewModelTotalPaymentCurrency);
+            TextViewBindingAdapter.setText(this.totalPaymentCurrency, viewModelTotalPaymentCurrency);
             VisibilityHelper.setVisible(this.totalPaymentCurrency, viewModelShowExtended);
-            BindingAdapters.setText(this.totalPaymentName, viewModelTotalPaymentString);
+            TextViewBindingAdapter.setText(this.totalPaymentName, viewModelTotalPaymentString);
             VisibilityHelper.setVisible(this.totalPaymentName, viewModelShowExtended);
-            BindingAdapters.setText(this.totalPaymentValue, viewModelTotalPayment);
+            TextViewBindingAdapter.setText(this.totalPaymentValue, viewModelTotalPayment);
             VisibilityHelper.setVisible(this.totalPaymentValue, viewModelShowExtended);
-            BindingAdapters.setText(this.upcomingTaxDisclaimer, viewModelUpcomingTaxString);
+            TextViewBindingAdapter.setText(this.upcomingTaxDisclaimer, viewModelUpcomingTaxString);
             VisibilityHelper.setVisible(this.upcomingTaxDisclaimer, viewModelShowUpcomingTaxString);
-            BindingAdapters.setText(this.xDayName, viewModelEventDateText);
-            BindingAdapters.setText(this.xDayValue, viewModelEventDate);
+            TextViewBindingAdapter.setText(this.xDayName, viewModelEventDateText);
+            TextViewBindingAdapter.setText(this.xDayValue, viewModelEventDate);
         }
         if ((dirtyFlags & 0x2L) != 0) {
 
             // A fixed default_margin start, set only when everything is invalidated, such as at
             // construction.
-            BindingAdapters.setLayoutMarginStart(this.upcomingTaxDisclaimer, this.upcomingTaxDisclaimer.getResources().getDimension(R.dimen.default_margin));
+            ImageHelper.setStartMargin(this.upcomingTaxDisclaimer, this.upcomingTaxDisclaimer.getResources().getDimension(R.dimen.default_margin));
         }
     }
     // dirty flag

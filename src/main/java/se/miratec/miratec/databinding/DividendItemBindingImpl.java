@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds one dividend row to a DividendViewModel. The view model is read once per binding pass and
@@ -159,13 +158,13 @@ public class DividendItemBindingImpl extends DividendItemBinding  {
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.countryFlag, viewModelFlag);
                     se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.countryFlag, viewModelShowFlag);
 
-                    b6.W(this.dateString, viewModelEventDateFormatted);
-                    b6.W(this.dividendCurrency, viewModelCurrency);
-                    b6.W(this.dividendPayout, viewModelPayout);
+                    TextViewBindingAdapter.setText(this.dateString, viewModelEventDateFormatted);
+                    TextViewBindingAdapter.setText(this.dividendCurrency, viewModelCurrency);
+                    TextViewBindingAdapter.setText(this.dividendPayout, viewModelPayout);
                 // A null listener removes the previous one, so taps do nothing while there is no
                 // view model.
                 this.infoIcon.setOnClickListener(viewModelOnMoreInfoClickedAndroidViewViewOnClickListener);
-                    b6.W(this.shareName, viewModelName);
+                    TextViewBindingAdapter.setText(this.shareName, viewModelName);
             this.shareName.setOnClickListener(viewModelOnStockClickedAndroidViewViewOnClickListener);
         }
     }

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds two nullable column titles. The left title goes to xDayColumnName and the right title goes
@@ -123,12 +122,12 @@ public class DividendSectionHeaderBindingImpl extends DividendSectionHeaderBindi
         // leaves this view untouched.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b6.W(this.dividendPerShareColumnName, rightTitle);
+            TextViewBindingAdapter.setText(this.dividendPerShareColumnName, rightTitle);
         }
         // 0x5 means the left title (0x1) or rebind-all (0x4).
         if ((dirtyFlags & 0x5L) != 0) {
 
-            b6.W(this.xDayColumnName, leftTitle);
+            TextViewBindingAdapter.setText(this.xDayColumnName, leftTitle);
         }
     }
     // dirty flag

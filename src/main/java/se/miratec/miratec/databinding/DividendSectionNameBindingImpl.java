@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds one nullable string into dividendSectionName. No other view carries an expression.
@@ -100,11 +99,11 @@ public class DividendSectionNameBindingImpl extends DividendSectionNameBinding  
         }
         java.lang.String sectionName = mSectionName;
 
-        // 0x3 means the section name (0x1) or rebind-all (0x2). A null name is handed to b6.W
-        // unchanged.
+        // 0x3 means the section name (0x1) or rebind-all (0x2). A null name is handed to
+        // TextViewBindingAdapter.setText unchanged.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.dividendSectionName, sectionName);
+            TextViewBindingAdapter.setText(this.dividendSectionName, sectionName);
         }
     }
     // dirty flag

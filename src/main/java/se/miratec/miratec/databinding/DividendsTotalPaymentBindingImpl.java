@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds payment, currency and total text from a DividendsTotalViewModel. The view model is read
@@ -124,9 +123,9 @@ public class DividendsTotalPaymentBindingImpl extends DividendsTotalPaymentBindi
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.dividendCurrency, viewModelCurrency);
-            b6.W(this.totalPaymentText, viewModelTotalTextString);
-            b6.W(this.totalPaymentValue, viewModelPayment);
+            TextViewBindingAdapter.setText(this.dividendCurrency, viewModelCurrency);
+            TextViewBindingAdapter.setText(this.totalPaymentText, viewModelTotalTextString);
+            TextViewBindingAdapter.setText(this.totalPaymentValue, viewModelPayment);
         }
     }
     // dirty flag

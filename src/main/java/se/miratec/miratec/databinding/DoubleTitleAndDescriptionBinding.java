@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base for the double_title_and_description layout. It holds two key/value string pairs, and any
@@ -70,7 +69,7 @@ public abstract class DoubleTitleAndDescriptionBinding extends ViewDataBinding {
     @NonNull
     public static DoubleTitleAndDescriptionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -83,7 +82,7 @@ public abstract class DoubleTitleAndDescriptionBinding extends ViewDataBinding {
 
     @NonNull
     public static DoubleTitleAndDescriptionBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -96,7 +95,7 @@ public abstract class DoubleTitleAndDescriptionBinding extends ViewDataBinding {
 
     @NonNull
     public static DoubleTitleAndDescriptionBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -23,7 +23,7 @@ public class DoubleTitleAndDescriptionBindingImpl extends DoubleTitleAndDescript
         // There are three bound slots. Index 0 is the root LinearLayout, and 1 and 2 are the two
         // includes. The count 3 passed to mapBindings must match.
         sIncludes = new ViewDataBinding.IncludedLayouts(3);
-        sIncludes.a(0, new String[] {"title_and_description", "title_and_description"},
+        sIncludes.setIncludes(0, new String[] {"title_and_description", "title_and_description"},
                 new int[] {1, 2},
                 new int[] {R.layout.title_and_description, R.layout.title_and_description});
         sViewsWithIds = null;

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base for empty_list_placeholder, whose single TranslatedTextView is exposed as
@@ -47,7 +46,7 @@ public abstract class EmptyListPlaceholderBinding extends ViewDataBinding {
     @NonNull
     public static EmptyListPlaceholderBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -63,7 +62,7 @@ public abstract class EmptyListPlaceholderBinding extends ViewDataBinding {
      */
     @NonNull
     public static EmptyListPlaceholderBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -76,7 +75,7 @@ public abstract class EmptyListPlaceholderBinding extends ViewDataBinding {
 
     @NonNull
     public static EmptyListPlaceholderBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

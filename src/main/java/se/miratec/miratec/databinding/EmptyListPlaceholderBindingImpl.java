@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.b6;
 
 public class EmptyListPlaceholderBindingImpl extends EmptyListPlaceholderBinding {
 
@@ -101,7 +100,7 @@ public class EmptyListPlaceholderBindingImpl extends EmptyListPlaceholderBinding
         // The mask 0x3 is the placeholder bit 0x1 plus the full-refresh bit 0x2. A null
         // placeholder is still passed through on a full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
-            b6.W(this.emptyListPlaceholder, placeholder);
+            TextViewBindingAdapter.setText(this.emptyListPlaceholder, placeholder);
         }
     }
     // dirty flag

@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.explore.viewmodels.ExploreViewModel;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base for explore_fragment. It exposes the layout's twenty views as non-null final fields and the
@@ -142,7 +141,7 @@ public abstract class ExploreFragmentBinding extends ViewDataBinding {
      * to the root view.
      */
     public static ExploreFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -158,7 +157,7 @@ public abstract class ExploreFragmentBinding extends ViewDataBinding {
      */
     public static ExploreFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -169,7 +168,7 @@ public abstract class ExploreFragmentBinding extends ViewDataBinding {
     }
 
     public static ExploreFragmentBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

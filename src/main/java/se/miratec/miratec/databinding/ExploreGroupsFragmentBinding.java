@@ -10,15 +10,14 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.explore.viewmodels.ExploreGroupsViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the explore groups layout. It holds every view that has an id, plus the
@@ -159,19 +158,19 @@ public abstract class ExploreGroupsFragmentBinding extends ViewDataBinding {
     @NonNull
     public static ExploreGroupsFragmentBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, parent, attachToParent, null);
     }
 
     @NonNull
     public static ExploreGroupsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
     @NonNull
     public static ExploreGroupsFragmentBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,13 +10,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the feed_action_bar layout. It holds one final field per view with an id, plus
@@ -66,7 +65,7 @@ public abstract class FeedActionBarBinding extends ViewDataBinding {
   @NonNull
   public static FeedActionBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -80,7 +79,7 @@ public abstract class FeedActionBarBinding extends ViewDataBinding {
 
   @NonNull
   public static FeedActionBarBinding inflate(@NonNull LayoutInflater inflater) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -94,7 +93,7 @@ public abstract class FeedActionBarBinding extends ViewDataBinding {
   }
 
   public static FeedActionBarBinding bind(@NonNull View view) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.FilterViewModel;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the filter_activity layout. It holds the list, save button and toolbar views,
@@ -58,7 +57,7 @@ public abstract class FilterActivityBinding extends ViewDataBinding {
   @NonNull
   public static FilterActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -71,7 +70,7 @@ public abstract class FilterActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static FilterActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -84,7 +83,7 @@ public abstract class FilterActivityBinding extends ViewDataBinding {
   }
 
   public static FilterActivityBinding bind(@NonNull View view) {
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -163,7 +163,7 @@ public class FilterActivityBindingImpl extends FilterActivityBinding {
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            unnamed.TextBindings.setText(this.mboundView2, modelResultsCountText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, modelResultsCountText);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 

@@ -148,7 +148,7 @@ public class FilterHeaderBindingImpl extends FilterHeaderBinding {
         // summary shows and the margin is the default_margin dimension in pixels.
         if ((dirtyFlags & 0x5L) != 0) {
 
-            unnamed.TextBindings.setText(this.filterSummary, filterFilterText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.filterSummary, filterFilterText);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.filterSummary, filterIsEmptyNot);
             se.miratec.miratec.helpers.ImageHelper.setEndMargin(this.resultCountText, roundResultCountTextGetResourcesGetDimensionResultCountText);
         }
@@ -156,7 +156,7 @@ public class FilterHeaderBindingImpl extends FilterHeaderBinding {
         // count text.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            unnamed.TextBindings.setText(this.resultCountText, resultCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.resultCountText, resultCount);
         }
     }
     // dirty flag

@@ -7,14 +7,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.viewmodels.FilterItemViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds a FilterItemViewModel and a showDivider flag to one filter row. Dirty bits: 0x1
@@ -224,7 +223,7 @@ public class FilterItemBindingImpl extends FilterItemBinding {
             // Receives null when the model is null, which removes any earlier listener.
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
             ImageHelper.setStartMargin(this.title, viewPadding);
-            TextBindingAdapter.setText(this.title, modelTitle);
+            TextViewBindingAdapter.setText(this.title, modelTitle);
         }
         if ((dirtyFlags & 0xcL) != 0) {
 

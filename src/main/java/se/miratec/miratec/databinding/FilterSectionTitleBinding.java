@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingComponents;
-import unnamed.DefaultBindingComponent;
 
 /**
  * Base type for the filter_section_title layout. The title is stored here, and the view update
@@ -30,12 +29,12 @@ public abstract class FilterSectionTitleBinding extends ViewDataBinding {
     @NonNull
     public static FilterSectionTitleBinding bind(@NonNull View view) {
         // the default component is read, but null is passed on
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull
     public static FilterSectionTitleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Nullable
@@ -53,7 +52,7 @@ public abstract class FilterSectionTitleBinding extends ViewDataBinding {
     }
     @NonNull
     public static FilterSectionTitleBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated

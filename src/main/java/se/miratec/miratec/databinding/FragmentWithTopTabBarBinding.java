@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingComponents;
-import unnamed.DefaultBindingComponent;
 
 /**
  * Base type for fragment_with_top_tab_bar. It holds tabs with a pager, plus a placeholder text
@@ -51,7 +50,7 @@ public abstract class FragmentWithTopTabBarBinding extends ViewDataBinding {
     @NonNull
     public static FragmentWithTopTabBarBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -62,7 +61,7 @@ public abstract class FragmentWithTopTabBarBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWithTopTabBarBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -71,7 +70,7 @@ public abstract class FragmentWithTopTabBarBinding extends ViewDataBinding {
     }
     @NonNull
     public static FragmentWithTopTabBarBinding bind(@NonNull View view) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

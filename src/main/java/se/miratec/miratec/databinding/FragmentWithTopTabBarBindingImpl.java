@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.helpers.VisibilityHelper;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Dirty bits: 0x1 isEmpty changed, 0x2 placeholder changed, 0x4 full invalidation. The masks 0x5
@@ -127,7 +126,7 @@ public class FragmentWithTopTabBarBindingImpl extends FragmentWithTopTabBarBindi
         // it was, since 0x2 & 0x5 is 0.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.emptyListPlaceholder, placeholder);
+            TextViewBindingAdapter.setText(this.emptyListPlaceholder, placeholder);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 

@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingComponents;
-import unnamed.DefaultBindingComponent;
 
 /**
  * Base type for fullscreen_comment_view. It holds a mentions edit text, an attachments list, an
@@ -58,7 +57,7 @@ public abstract class FullscreenCommentViewBinding extends ViewDataBinding {
     @NonNull
     public static FullscreenCommentViewBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read, but null is passed on
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -67,7 +66,7 @@ public abstract class FullscreenCommentViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static FullscreenCommentViewBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -78,7 +77,7 @@ public abstract class FullscreenCommentViewBinding extends ViewDataBinding {
     }
     @NonNull
     public static FullscreenCommentViewBinding bind(@NonNull View view) {
-        BindingComponents defaultComponent = DefaultBindingComponent.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Dirty bits: 0x1 means model.formattedMinInvestment changed, 0x2 means the model was replaced,
@@ -215,15 +214,15 @@ public class FundInfoFragmentBindingImpl extends FundInfoFragmentBinding {
         // batch finished
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b6.W(this.buyFeeValue, modelFormattedBuyFee);
-            b6.W(this.categoryValue, modelCategory);
+            TextViewBindingAdapter.setText(this.buyFeeValue, modelFormattedBuyFee);
+            TextViewBindingAdapter.setText(this.categoryValue, modelCategory);
             // When the model is null, this passes null and removes the listener.
             this.prospectus.setOnClickListener(modelOnClickProspectusAndroidViewViewOnClickListener);
-            b6.W(this.sellFeeValue, modelFormattedSellFee);
+            TextViewBindingAdapter.setText(this.sellFeeValue, modelFormattedSellFee);
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            b6.W(this.minInvestmentValue, stringValueOfModelFormattedMinInvestment);
+            TextViewBindingAdapter.setText(this.minInvestmentValue, stringValueOfModelFormattedMinInvestment);
         }
     }
     // Listener Stub Implementations

@@ -6,8 +6,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.b6;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Dirty bits: 0x1 means the fragment was replaced, 0x2 means the fund order was replaced, and 0x4
@@ -294,8 +293,8 @@ public class FundOrderFragmentBindingImpl extends FundOrderFragmentBinding {
             this.mboundView13.setValueOne(stringValueOfFundOrderSideString);
             this.mboundView13.setValueTwo(stringValueOfFundOrderStatusString);
             this.mboundView14.setValue(stringValueOfFundOrderModifiedString);
-            b6.W(this.mboundView3, stringValueOfFundOrderTitleString);
-            b6.W(this.mboundView4, stringValueOfFundOrderIdString);
+            TextViewBindingAdapter.setText(this.mboundView3, stringValueOfFundOrderTitleString);
+            TextViewBindingAdapter.setText(this.mboundView4, stringValueOfFundOrderIdString);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView5, fundOrderHasInstrument);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView6, fundOrderIsEditable);
         }

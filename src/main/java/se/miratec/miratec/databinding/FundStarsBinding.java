@@ -9,12 +9,11 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the five-star fund rating layout. The generated subclass picks filled or empty
@@ -69,7 +68,7 @@ public abstract class FundStarsBinding extends ViewDataBinding {
 
   @NonNull
   public static FundStarsBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the layout has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -77,7 +76,7 @@ public abstract class FundStarsBinding extends ViewDataBinding {
   @NonNull
   public static FundStarsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -98,7 +97,7 @@ public abstract class FundStarsBinding extends ViewDataBinding {
   }
 
   public static FundStarsBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
-
-import unnamed.b0;
 
 /**
  * Turns an int rating into five filled or empty stars. Star N is filled when rating > N-1. For
@@ -193,44 +192,44 @@ public class FundStarsBindingImpl extends FundStarsBinding  {
             }
                 // Each star resolves its drawable from its own view's context.
                 if (starTwo) {
-                    // read b0.b(star2.getContext(), R.drawable.ic_fund_star)
-                    androidXAppCompatResourcesDrawableStar1234 = b0.b(star2.getContext(), R.drawable.ic_fund_star);
+                    // read AppCompatResources.getDrawable(star2.getContext(), R.drawable.ic_fund_star)
+                    androidXAppCompatResourcesDrawableStar1234 = AppCompatResources.getDrawable(star2.getContext(), R.drawable.ic_fund_star);
                 }
                 else {
-                    // read b0.b(star2.getContext(), R.drawable.ic_fund_star_empty)
-                    androidXAppCompatResourcesDrawableStar1234 = b0.b(star2.getContext(), R.drawable.ic_fund_star_empty);
+                    // read AppCompatResources.getDrawable(star2.getContext(), R.drawable.ic_fund_star_empty)
+                    androidXAppCompatResourcesDrawableStar1234 = AppCompatResources.getDrawable(star2.getContext(), R.drawable.ic_fund_star_empty);
                 }
                 if (starFour) {
-                    // read b0.b(star4.getContext(), R.drawable.ic_fund_star)
-                    androidXAppCompatResourcesDrawableStar4 = b0.b(star4.getContext(), R.drawable.ic_fund_star);
+                    // read AppCompatResources.getDrawable(star4.getContext(), R.drawable.ic_fund_star)
+                    androidXAppCompatResourcesDrawableStar4 = AppCompatResources.getDrawable(star4.getContext(), R.drawable.ic_fund_star);
                 }
                 else {
-                    // read b0.b(star4.getContext(), R.drawable.ic_fund_star_empty)
-                    androidXAppCompatResourcesDrawableStar4 = b0.b(star4.getContext(), R.drawable.ic_fund_star_empty);
+                    // read AppCompatResources.getDrawable(star4.getContext(), R.drawable.ic_fund_star_empty)
+                    androidXAppCompatResourcesDrawableStar4 = AppCompatResources.getDrawable(star4.getContext(), R.drawable.ic_fund_star_empty);
                 }
                 if (starOne) {
-                    // read b0.b(star1.getContext(), R.drawable.ic_fund_star)
-                    androidXAppCompatResourcesDrawableStar4251 = b0.b(star1.getContext(), R.drawable.ic_fund_star);
+                    // read AppCompatResources.getDrawable(star1.getContext(), R.drawable.ic_fund_star)
+                    androidXAppCompatResourcesDrawableStar4251 = AppCompatResources.getDrawable(star1.getContext(), R.drawable.ic_fund_star);
                 }
                 else {
-                    // read b0.b(star1.getContext(), R.drawable.ic_fund_star_empty)
-                    androidXAppCompatResourcesDrawableStar4251 = b0.b(star1.getContext(), R.drawable.ic_fund_star_empty);
+                    // read AppCompatResources.getDrawable(star1.getContext(), R.drawable.ic_fund_star_empty)
+                    androidXAppCompatResourcesDrawableStar4251 = AppCompatResources.getDrawable(star1.getContext(), R.drawable.ic_fund_star_empty);
                 }
                 if (starThree) {
-                    // read b0.b(star3.getContext(), R.drawable.ic_fund_star)
-                    androidXAppCompatResourcesDrawableStar3 = b0.b(star3.getContext(), R.drawable.ic_fund_star);
+                    // read AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_fund_star)
+                    androidXAppCompatResourcesDrawableStar3 = AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_fund_star);
                 }
                 else {
-                    // read b0.b(star3.getContext(), R.drawable.ic_fund_star_empty)
-                    androidXAppCompatResourcesDrawableStar3 = b0.b(star3.getContext(), R.drawable.ic_fund_star_empty);
+                    // read AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_fund_star_empty)
+                    androidXAppCompatResourcesDrawableStar3 = AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_fund_star_empty);
                 }
                 if (starFive) {
-                    // read b0.b(star5.getContext(), R.drawable.ic_fund_star)
-                    androidXAppCompatResourcesDrawableStar1 = b0.b(star5.getContext(), R.drawable.ic_fund_star);
+                    // read AppCompatResources.getDrawable(star5.getContext(), R.drawable.ic_fund_star)
+                    androidXAppCompatResourcesDrawableStar1 = AppCompatResources.getDrawable(star5.getContext(), R.drawable.ic_fund_star);
                 }
                 else {
-                    // read b0.b(star5.getContext(), R.drawable.ic_fund_star_empty)
-                    androidXAppCompatResourcesDrawableStar1 = b0.b(star5.getContext(), R.drawable.ic_fund_star_empty);
+                    // read AppCompatResources.getDrawable(star5.getContext(), R.drawable.ic_fund_star_empty)
+                    androidXAppCompatResourcesDrawableStar1 = AppCompatResources.getDrawable(star5.getContext(), R.drawable.ic_fund_star_empty);
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {

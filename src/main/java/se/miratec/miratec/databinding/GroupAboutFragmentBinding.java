@@ -8,15 +8,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the group about screen. Everything shown comes from a GroupViewModel, which may
@@ -86,7 +85,7 @@ public abstract class GroupAboutFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GroupAboutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the layout has no parent and is not attached.
     return inflate(inflater, null);
   }
@@ -94,7 +93,7 @@ public abstract class GroupAboutFragmentBinding extends ViewDataBinding {
   @NonNull
   public static GroupAboutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -115,7 +114,7 @@ public abstract class GroupAboutFragmentBinding extends ViewDataBinding {
   }
 
   public static GroupAboutFragmentBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,14 +5,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
-
-import unnamed.b0;
-import unnamed.b6;
 
 /**
  * Fills the group about screen from a GroupViewModel: the description, the lock icon and
@@ -173,12 +172,12 @@ public class GroupAboutFragmentBindingImpl extends GroupAboutFragmentBinding  {
                     viewModelIsPrivateGroupTypeTitleJavaLangObjectLockedGroupGroupTypeTitleJavaLangObjectOpenGroup = "open_group";
                 }
                 if (viewModelIsPrivate) {
-                    // read b0.b(lockIcon.getContext(), R.drawable.ic_lock_closed)
-                    androidXAppCompatResourcesDrawableLockIcon = b0.b(lockIcon.getContext(), R.drawable.ic_lock_closed);
+                    // read AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_closed)
+                    androidXAppCompatResourcesDrawableLockIcon = AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_closed);
                 }
                 else {
-                    // read b0.b(lockIcon.getContext(), R.drawable.ic_lock_open)
-                    androidXAppCompatResourcesDrawableLockIcon = b0.b(lockIcon.getContext(), R.drawable.ic_lock_open);
+                    // read AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_open)
+                    androidXAppCompatResourcesDrawableLockIcon = AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_open);
                 }
 
 
@@ -197,10 +196,10 @@ public class GroupAboutFragmentBindingImpl extends GroupAboutFragmentBinding  {
 
             // A null listener here removes the previous one.
             this.adminName.setOnClickListener(((android.view.View.OnClickListener)viewModelOnAdminClickedAndroidViewViewOnClickListener));
-            b6.W(this.adminName, viewModelAdminName);
-            b6.W(this.descriptionText, viewModelDescription);
-            b6.W(this.groupTypeDescription, viewModelIsPrivateGroupTypeDescription);
-            b6.W(this.groupTypeTitle, viewModelIsPrivateGroupTypeTitleJavaLangObjectLockedGroupGroupTypeTitleJavaLangObjectOpenGroup);
+            TextViewBindingAdapter.setText(this.adminName, viewModelAdminName);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.groupTypeDescription, viewModelIsPrivateGroupTypeDescription);
+            TextViewBindingAdapter.setText(this.groupTypeTitle, viewModelIsPrivateGroupTypeTitleJavaLangObjectLockedGroupGroupTypeTitleJavaLangObjectOpenGroup);
             ImageHelper.setCompatImageDrawable(this.lockIcon, androidXAppCompatResourcesDrawableLockIcon);
         }
     }

@@ -9,15 +9,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the admin version of the group about screen. It exposes fifteen views and holds
@@ -116,7 +115,7 @@ public abstract class GroupAdminAboutFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static GroupAdminAboutFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component, so the result is not attached to any parent.
     return inflate(inflater, null);
   }
@@ -124,7 +123,7 @@ public abstract class GroupAdminAboutFragmentBinding extends ViewDataBinding {
   @NonNull
   public static GroupAdminAboutFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Passes a null component to the four-argument overload.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -147,7 +146,7 @@ public abstract class GroupAdminAboutFragmentBinding extends ViewDataBinding {
   }
 
   public static GroupAdminAboutFragmentBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,13 +5,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
-
-import unnamed.b0;
-import unnamed.b6;
 
 /**
  * Binds a GroupViewModel to the group_admin_about layout. Dirty bit 0x1 marks a new view model and
@@ -204,19 +203,19 @@ public class GroupAdminAboutFragmentBindingImpl extends GroupAdminAboutFragmentB
                 // read (viewModel.private) ? "locked_group" : "open_group"
                 viewModelPrivateLockedGroupOpenGroup = ((viewModelPrivate) ? "locked_group" : "open_group");
                 // read (viewModel.private) ? @drawable/ic_lock_closed : @drawable/ic_lock_open
-                lockIconAndroidDrawableIcLockClosedLockIconAndroidDrawableIcLockOpen = ((viewModelPrivate) ? b0.b(lockIcon.getContext(), R.drawable.ic_lock_closed) : b0.b(lockIcon.getContext(), R.drawable.ic_lock_open));
+                lockIconAndroidDrawableIcLockClosedLockIconAndroidDrawableIcLockOpen = ((viewModelPrivate) ? AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_closed) : AppCompatResources.getDrawable(lockIcon.getContext(), R.drawable.ic_lock_open));
         }
         // Every expression depends only on the view model, so all views are written together under
         // the same mask.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.descriptionText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.descriptionText, viewModelDescription);
             this.editButton.setOnClickListener(viewModelOnClickEditAndroidViewViewOnClickListener);
-            b6.W(this.groupNameText, viewModelTitle);
-            b6.W(this.groupTypeTitle, viewModelPrivateLockedGroupOpenGroup);
+            TextViewBindingAdapter.setText(this.groupNameText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.groupTypeTitle, viewModelPrivateLockedGroupOpenGroup);
             ImageHelper.setCompatImageDrawable(this.lockIcon, lockIconAndroidDrawableIcLockClosedLockIconAndroidDrawableIcLockOpen);
             ImageHelper.loadGroupImage(this.mboundView1, viewModelCorrectThumbForDevice);
-            b6.W(this.portfolioText, viewModelPortfolioName);
+            TextViewBindingAdapter.setText(this.portfolioText, viewModelPortfolioName);
         }
     }
     // Listener Stub Implementations

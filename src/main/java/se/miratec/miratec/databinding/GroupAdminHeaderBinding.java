@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Abstract binding for the group_admin_header layout. It exposes its id-bearing views as final
@@ -63,7 +62,7 @@ public abstract class GroupAdminHeaderBinding extends ViewDataBinding {
     @NonNull
     public static GroupAdminHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // the default component is read but not passed on
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Uses the deprecated overload with a null component, creating a layout with no parent
         // that is not attached.
         return inflate(inflater, null);
@@ -71,7 +70,7 @@ public abstract class GroupAdminHeaderBinding extends ViewDataBinding {
 
     @NonNull
     public static GroupAdminHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // When attachToRoot is true, root must be non-null for the layout to be added to it, as
         // with LayoutInflater.
         return inflate(inflater, root, attachToRoot, null);
@@ -91,7 +90,7 @@ public abstract class GroupAdminHeaderBinding extends ViewDataBinding {
     }
 
     public static GroupAdminHeaderBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
-
-import unnamed.b6;
 
 /**
  * Binds a GroupViewModel to the group_admin_header layout: title, counts, image, three click
@@ -197,7 +196,7 @@ public class GroupAdminHeaderBindingImpl extends GroupAdminHeaderBinding  {
             // adminIcon and mboundView7 both follow isAdmin, so they are always passed the same
             // value.
             VisibilityHelper.setVisible(this.adminIcon, viewModelIsAdmin);
-            b6.W(this.groupTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.groupTitle, viewModelTitle);
             // The invite listener is attached whatever canInviteMembers is. Only the visibility
             // passed on the next line depends on it.
             this.inviteButton.setOnClickListener(((android.view.View.OnClickListener)viewModelOnClickInviteMemberAndroidViewViewOnClickListener));
@@ -205,8 +204,8 @@ public class GroupAdminHeaderBindingImpl extends GroupAdminHeaderBinding  {
             ImageHelper.loadGroupImage(this.mboundView1, viewModelCorrectThumbForDevice);
             // streamCount and memberCount are Strings on the view model and are passed on
             // unchanged.
-            b6.W(this.mboundView2, viewModelStreamCount);
-            b6.W(this.mboundView4, viewModelMemberCount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelStreamCount);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMemberCount);
             VisibilityHelper.setVisible(this.mboundView7, viewModelIsAdmin);
             this.memberCountBlock.setOnClickListener(((android.view.View.OnClickListener)viewModelOnClickMemberCountAndroidViewViewOnClickListener));
         }

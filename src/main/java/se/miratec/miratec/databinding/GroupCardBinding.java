@@ -5,10 +5,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Abstract binding for the group_card layout. It exposes six views and one GroupViewModel variable
@@ -57,14 +56,14 @@ public abstract class GroupCardBinding extends ViewDataBinding {
     @NonNull
     public static GroupCardBinding inflate(@NonNull android.view.LayoutInflater inflater) {
         // the default component is read but not passed on
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Falls through to the deprecated overload with a null component and no parent.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static GroupCardBinding inflate(@NonNull android.view.LayoutInflater inflater, @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // attachToRoot has effect only when root is non-null, as with LayoutInflater.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -83,7 +82,7 @@ public abstract class GroupCardBinding extends ViewDataBinding {
     }
 
     public static GroupCardBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,10 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds one group card to a GroupViewModel. No observable fields are registered, so rebinds come
@@ -186,16 +186,16 @@ public class GroupCardBindingImpl extends GroupCardBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.closedGroupIcon, viewModelIsPrivate);
-            b6.W(this.groupComments, commentsCountString);
-            b6.W(this.groupMembers, viewModelGroupMembersString);
-            b6.W(this.groupName, viewModelTitle);
+            TextViewBindingAdapter.setText(this.groupComments, commentsCountString);
+            TextViewBindingAdapter.setText(this.groupMembers, viewModelGroupMembersString);
+            TextViewBindingAdapter.setText(this.groupName, viewModelTitle);
             this.mboundView0.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.ImageHelper.loadGroupImage(this.mboundView1, correctThumbForDevice);
-            b6.L(this.membershipButton, userAppliedOrIsMember);
+            CompoundButtonBindingAdapter.setChecked(this.membershipButton, userAppliedOrIsMember);
             // The membership button is enabled and clickable only when the view model is not an
             // admin.
             this.membershipButton.setEnabled(viewModelIsAdmin);
-            b6.W(this.membershipButton, groupApplyButtonTitleKey);
+            TextViewBindingAdapter.setText(this.membershipButton, groupApplyButtonTitleKey);
             this.membershipButton.setOnClickListener(viewModelJoinOrLeaveGroupViewOnClickListener);
             this.membershipButton.setClickable(viewModelIsAdmin);
         }

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.viewpager.widget.ViewPager;
 
@@ -17,9 +19,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupViewModel;
 import se.miratec.miratec.views.BoldTabLayout;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base for the group_fragment layout. It exposes the id-bearing views as non-null fields and the
@@ -64,7 +63,7 @@ public abstract class GroupFragmentBinding extends ViewDataBinding {
     @NonNull
     public static GroupFragmentBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -79,7 +78,7 @@ public abstract class GroupFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static GroupFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -94,7 +93,7 @@ public abstract class GroupFragmentBinding extends ViewDataBinding {
      * Binds an already inflated group_fragment root view instead of inflating a new one.
      */
     public static GroupFragmentBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

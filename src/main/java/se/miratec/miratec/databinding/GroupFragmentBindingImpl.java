@@ -23,7 +23,7 @@ public class GroupFragmentBindingImpl extends GroupFragmentBinding  {
         // Slot 1, the FrameLayout, holds two included layouts. Their bindings land in slots 2 and
         // 3 of the 8-slot array.
         sIncludes = new ViewDataBinding.IncludedLayouts(8);
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
             new String[]{"group_user_header", "group_admin_header"},
             new int[]{2, 3},
             new int[]{R.layout.group_user_header,

@@ -9,15 +9,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupViewModel;
 import se.miratec.miratec.views.TranslatedToggleButton;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base for group_item. It has the same card views as the group card plus a separator text view,
@@ -69,7 +68,7 @@ public abstract class GroupItemBinding extends ViewDataBinding {
     @NonNull
     public static GroupItemBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -85,7 +84,7 @@ public abstract class GroupItemBinding extends ViewDataBinding {
 
     @NonNull
     public static GroupItemBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -100,7 +99,7 @@ public abstract class GroupItemBinding extends ViewDataBinding {
      * Binds an existing group_item view instead of inflating a new one.
      */
     public static GroupItemBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingAdapters;
 
 public class GroupItemBindingImpl extends GroupItemBinding  {
 
@@ -167,16 +167,16 @@ public class GroupItemBindingImpl extends GroupItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.closedGroupIcon, viewModelIsPrivate);
-            BindingAdapters.setText(this.groupComments, viewModelCommentsCountString);
-            BindingAdapters.setText(this.groupMembers, viewModelMembersCountString);
-            BindingAdapters.setText(this.groupName, viewModelTitle);
+            TextViewBindingAdapter.setText(this.groupComments, viewModelCommentsCountString);
+            TextViewBindingAdapter.setText(this.groupMembers, viewModelMembersCountString);
+            TextViewBindingAdapter.setText(this.groupName, viewModelTitle);
             this.mboundView0.setOnClickListener(viewModelOnClickAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.ImageHelper.loadGroupImage(this.mboundView1, viewModelCorrectThumbForDevice);
-            BindingAdapters.setChecked(this.membershipButton, viewModelUserAppliedOrIsMember);
+            CompoundButtonBindingAdapter.setChecked(this.membershipButton, viewModelUserAppliedOrIsMember);
             // Admins cannot press the membership button, because enabled and clickable both follow
             // !isAdmin. Its checked state and title are still shown.
             this.membershipButton.setEnabled(invisibleIsAdmin);
-            BindingAdapters.setText(this.membershipButton, viewModelGroupApplyButtonTitleKey);
+            TextViewBindingAdapter.setText(this.membershipButton, viewModelGroupApplyButtonTitleKey);
             this.membershipButton.setOnClickListener(viewModelOnClickJoinOrLeaveGroupAndroidViewViewOnClickListener);
             this.membershipButton.setClickable(invisibleIsAdmin);
         }

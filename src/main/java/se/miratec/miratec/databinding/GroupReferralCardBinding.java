@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupReferralViewModel;
 import se.miratec.miratec.groups.views.GroupReferralMemberListFragment;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DataBindingComponentRef;
-import unnamed.DefaultBindingComponents;
 
 /**
  * Holds the card's views that have ids, plus the fragment and model variables. The subclass
@@ -89,7 +88,7 @@ public abstract class GroupReferralCardBinding extends ViewDataBinding {
 
     public static GroupReferralCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        DataBindingComponentRef defaultComponent = DefaultBindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -102,7 +101,7 @@ public abstract class GroupReferralCardBinding extends ViewDataBinding {
     }
 
     public static GroupReferralCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DataBindingComponentRef defaultComponent = DefaultBindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -114,7 +113,7 @@ public abstract class GroupReferralCardBinding extends ViewDataBinding {
     }
 
     public static GroupReferralCardBinding bind(@NonNull View view) {
-        DataBindingComponentRef defaultComponent = DefaultBindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,12 +7,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.groups.viewmodels.GroupReferralViewModel;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
-
-import unnamed.BindingAdapters;
 
 public class GroupReferralCardBindingImpl extends GroupReferralCardBinding implements se.miratec.miratec.generated.callback.OnClickListener.Listener {
 
@@ -322,7 +321,7 @@ public class GroupReferralCardBindingImpl extends GroupReferralCardBinding imple
         }
         if ((dirtyFlags & 0x52L) != 0) {
 
-            BindingAdapters.setText(this.location, modelProfileLocationGet);
+            TextViewBindingAdapter.setText(this.location, modelProfileLocationGet);
         }
         if ((dirtyFlags & 0x58L) != 0) {
 
@@ -330,7 +329,7 @@ public class GroupReferralCardBindingImpl extends GroupReferralCardBinding imple
         }
         if ((dirtyFlags & 0x54L) != 0) {
 
-            BindingAdapters.setText(this.username, modelProfileNameGet);
+            TextViewBindingAdapter.setText(this.username, modelProfileNameGet);
         }
     }
     // callback impls

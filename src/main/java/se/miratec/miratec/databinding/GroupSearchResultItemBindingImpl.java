@@ -5,10 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Dirty bits: 0x1 means the model changed, 0x2 means showSeparator changed, and 0x4 means a full
@@ -174,15 +174,15 @@ public class GroupSearchResultItemBindingImpl extends GroupSearchResultItemBindi
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b6.U(this.rootLayout, showSeparatorFloat0);
+            ViewBindingAdapter.setPaddingBottom(this.rootLayout, showSeparatorFloat0);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.separator, showSeparator);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
             this.rootLayout.setOnClickListener(modelClickListenerAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.ImageHelper.loadGroupImage(this.imageView, modelImageUrl);
-            b6.W(this.rightText, modelDescriptionText);
-            b6.W(this.titleText, modelTitle);
+            TextViewBindingAdapter.setText(this.rightText, modelDescriptionText);
+            TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
     }
     // Listener Stub Implementations

@@ -5,10 +5,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds GroupViewModel values to the header views. Dirty bit 0x1 marks a new view model and 0x2 a
@@ -188,16 +188,16 @@ public class GroupUserHeaderBindingImpl extends GroupUserHeaderBinding  {
         }
 
         if ((dirtyFlags & 0x3L) != 0) {
-            b6.W(this.groupTitle, viewModelTitle);
+            TextViewBindingAdapter.setText(this.groupTitle, viewModelTitle);
             se.miratec.miratec.helpers.ImageHelper.loadGroupImage(this.mboundView1, viewModelCorrectThumbForDevice);
-            b6.W(this.mboundView2, viewModelStreamCount);
-            b6.W(this.mboundView4, viewModelMemberCount);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelStreamCount);
+            TextViewBindingAdapter.setText(this.mboundView4, viewModelMemberCount);
             // When the model is null the listener is still null here, so the click handler is
             // cleared.
             this.memberCountBlock.setOnClickListener(viewModelOnClickMemberCountAndroidViewViewOnClickListener);
-            b6.L(this.membershipButton, viewModelUserAppliedOrIsMember);
+            CompoundButtonBindingAdapter.setChecked(this.membershipButton, viewModelUserAppliedOrIsMember);
             this.membershipButton.setOnClickListener(viewModelOnClickJoinOrLeaveGroupAndroidViewViewOnClickListener);
-            b6.W(this.membershipButton, groupApplyButtonTitleKey);
+            TextViewBindingAdapter.setText(this.membershipButton, groupApplyButtonTitleKey);
             // Gets true unless the model reports isAdmin.
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.membershipButton, notViewModelIsAdmin);
         }

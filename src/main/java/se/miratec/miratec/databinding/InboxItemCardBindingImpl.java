@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.messages.viewmodels.InboxViewModel;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds one inbox card. mDirtyFlags bits: 0x1 thumbnail field, 0x2 name field, 0x4 flag field, 0x8
@@ -274,8 +273,8 @@ public class InboxItemCardBindingImpl extends InboxItemCardBinding  {
 
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
             this.mboundView1.setBackground(new ColorDrawable(modelIsUnreadMboundView1AndroidColorWhiteModelIsUnreadMiratecNotReadBackgroundColorMboundView1AndroidColorWhite));
-            TextBindingAdapter.setText(this.commentTextView, modelText);
-            TextBindingAdapter.setText(this.timestampTextView, modelDate);
+            TextViewBindingAdapter.setText(this.commentTextView, modelText);
+            TextViewBindingAdapter.setText(this.timestampTextView, modelDate);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
@@ -287,7 +286,7 @@ public class InboxItemCardBindingImpl extends InboxItemCardBinding  {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            TextBindingAdapter.setText(this.username, participantNameGet);
+            TextViewBindingAdapter.setText(this.username, participantNameGet);
         }
     }
     // Listener Stub Implementations

@@ -9,15 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.index.viewmodels.IndexViewModel;
 import se.miratec.miratec.interfaces.IndexRowClickHandler;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingDefaults;
 
 /**
  * Holds the views of the index_row layout and the variables bound into them. Subclasses implement
@@ -101,7 +100,7 @@ public abstract class IndexRowBinding extends ViewDataBinding {
   public static IndexRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +115,7 @@ public abstract class IndexRowBinding extends ViewDataBinding {
   @NonNull
   public static IndexRowBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -132,7 +131,7 @@ public abstract class IndexRowBinding extends ViewDataBinding {
    */
   public static IndexRowBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -5,11 +5,10 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.interfaces.IndexRowClickHandler;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * mDirtyFlags bits: 0x1 model, 0x2 isSelected, 0x4 click handler, 0x8 full rebind. Masks: 0x9
@@ -201,10 +200,10 @@ public class IndexRowBindingImpl extends IndexRowBinding  {
         if ((dirtyFlags & 0x9L) != 0) {
 
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.indexFlag, modelFlag);
-            TextBindingAdapter.setText(this.indexTitle, modelTitle);
-            TextBindingAdapter.setText(this.todayValue, modelTodayValue);
+            TextViewBindingAdapter.setText(this.indexTitle, modelTitle);
+            TextViewBindingAdapter.setText(this.todayValue, modelTodayValue);
             this.todayValue.setTextColor(todayColor);
-            TextBindingAdapter.setText(this.yearValue, modelYearValue);
+            TextViewBindingAdapter.setText(this.yearValue, modelYearValue);
             this.yearValue.setTextColor(modelYearColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.DataBinderMapper;
-import unnamed.DataBindingDefaults;
 
 /**
  * Holds the views of the index_title_row layout. It has no variables, so nothing is bound after
@@ -57,7 +56,7 @@ public abstract class IndexTitleRowBinding extends ViewDataBinding {
   public static IndexTitleRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -72,7 +71,7 @@ public abstract class IndexTitleRowBinding extends ViewDataBinding {
   @NonNull
   public static IndexTitleRowBinding inflate(@NonNull LayoutInflater inflater) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -88,7 +87,7 @@ public abstract class IndexTitleRowBinding extends ViewDataBinding {
    */
   public static IndexTitleRowBinding bind(@NonNull View view) {
     // reading the mapper makes sure the binding defaults are initialized
-    DataBinderMapper mapper = DataBindingDefaults.mapper;
+    DataBindingComponent mapper = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

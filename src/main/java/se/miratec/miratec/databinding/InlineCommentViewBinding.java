@@ -7,6 +7,8 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -14,9 +16,6 @@ import com.linkedin.android.spyglass.ui.MentionsEditText;
 
 import se.miratec.miratec.viewmodels.CommentViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.DataBindingLookup;
-import unnamed.DataBindingLookupHolder;
 
 /**
  * Binding for the inline_comment_view layout. The view fields are final and set once in the
@@ -62,7 +61,7 @@ public abstract class InlineCommentViewBinding extends ViewDataBinding {
     public static InlineCommentViewBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Always passes a null component, whatever the holder holds.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -70,14 +69,14 @@ public abstract class InlineCommentViewBinding extends ViewDataBinding {
     public static InlineCommentViewBinding inflate(@NonNull android.view.LayoutInflater inflater)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static InlineCommentViewBinding bind(@NonNull android.view.View view)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.DataBindingLookup;
-import unnamed.DataBindingLookupHolder;
 
 /**
  * Binding for instrument_action_bar with three variables: the dashboard action view model, a flag
@@ -76,7 +75,7 @@ public abstract class InstrumentActionBarBinding extends ViewDataBinding {
     public static InstrumentActionBarBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Always passes a null component, whatever the holder holds.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -84,14 +83,14 @@ public abstract class InstrumentActionBarBinding extends ViewDataBinding {
     public static InstrumentActionBarBinding inflate(@NonNull android.view.LayoutInflater inflater)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static InstrumentActionBarBinding bind(@NonNull android.view.View view)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -198,7 +198,7 @@ public class InstrumentActionBarBindingImpl extends InstrumentActionBarBinding {
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.instrumentFlag, flag);
         }
         if ((dirtyFlags & 0x14L) != 0) {
-            unnamed.TextBindingAdapter.setText(this.instrumentTicker, title);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.instrumentTicker, title);
         }
         if ((dirtyFlags & 0x19L) != 0) {
             // The URL is null when the model or its field is null, and it is passed on unchanged.

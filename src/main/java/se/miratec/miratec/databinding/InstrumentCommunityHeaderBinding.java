@@ -6,15 +6,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.instruments.viewmodels.InstrumentCommunityViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DataBindingLookup;
-import unnamed.DataBindingLookupHolder;
 
 /**
  * Binding for instrument_community_header with a single model variable. The ten view fields are
@@ -70,7 +69,7 @@ public abstract class InstrumentCommunityHeaderBinding extends ViewDataBinding {
     public static InstrumentCommunityHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater, @NonNull android.view.ViewGroup root, boolean attachToRoot)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Always passes a null component, whatever the holder holds.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -78,14 +77,14 @@ public abstract class InstrumentCommunityHeaderBinding extends ViewDataBinding {
     public static InstrumentCommunityHeaderBinding inflate(@NonNull android.view.LayoutInflater inflater)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
     public static InstrumentCommunityHeaderBinding bind(@NonNull android.view.View view)
     {
         // the default component holder is loaded, but null is passed as the component
-        DataBindingLookup defaultComponent = DataBindingLookupHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds the community header layout to an InstrumentCommunityViewModel. Views refresh from a set
@@ -231,7 +230,7 @@ public class InstrumentCommunityHeaderBindingImpl extends InstrumentCommunityHea
         if ((dirtyFlags & 0xcL) != 0) {
 
             this.expandArrow.setOnClickListener(modelOnToggleExpandedAndroidViewViewOnClickListener);
-            b6.W(this.instrumentOwnersTitle, modelPortfoliosOwningText);
+            TextViewBindingAdapter.setText(this.instrumentOwnersTitle, modelPortfoliosOwningText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
@@ -242,7 +241,7 @@ public class InstrumentCommunityHeaderBindingImpl extends InstrumentCommunityHea
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            b6.W(this.membersCount, modelMembersOwningTextGetValue);
+            TextViewBindingAdapter.setText(this.membersCount, modelMembersOwningTextGetValue);
         }
     }
     // Listener Stub Implementations

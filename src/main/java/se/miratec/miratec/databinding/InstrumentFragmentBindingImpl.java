@@ -23,7 +23,7 @@ public class InstrumentFragmentBindingImpl extends InstrumentFragmentBinding  {
         // 9 slots. Slot 1 is the LinearLayout holding the included instrument_header, whose
         // binding goes into slot 2.
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"instrument_header"},
             new int[] {2},
             new int[] {R.layout.instrument_header});

@@ -9,6 +9,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -18,8 +20,6 @@ import se.miratec.miratec.viewmodels.ValueCard;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TranslatedToggleButton;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds an InstrumentViewModel to the instrument header, including the included fund_stars layout.
@@ -337,22 +337,22 @@ public class InstrumentHeaderBindingImpl extends InstrumentHeaderBinding {
         }
 
         if ((dirtyFlags & 0x6L) != 0) {
-            BindingAdapters.setText(this.developmentTodayLabel, modelRightTitle);
-            BindingAdapters.setText(this.developmentTodayValue, modelRightValue);
+            TextViewBindingAdapter.setText(this.developmentTodayLabel, modelRightTitle);
+            TextViewBindingAdapter.setText(this.developmentTodayValue, modelRightValue);
             this.developmentTodayValue.setTextColor(modelRightColor);
             this.followButton.setOnClickListener(modelOnClickFollow);
-            BindingAdapters.setText(this.instrumentName, modelName);
+            TextViewBindingAdapter.setText(this.instrumentName, modelName);
             VisibilityHelper.setVisible(this.latestPriceTitle, latestPriceVisible);
-            BindingAdapters.setText(this.latestPriceValue, modelLeftValue);
+            TextViewBindingAdapter.setText(this.latestPriceValue, modelLeftValue);
             VisibilityHelper.setVisible(this.latestPriceValue, latestPriceVisible);
             // Only the top padding changes; the other three sides are re-applied unchanged.
-            int leftBlockPaddingTopPixels = BindingAdapters.toPixelSize(leftBlockPaddingTop);
+            int leftBlockPaddingTopPixels = Math.round(leftBlockPaddingTop);
             this.leftBlock.setPadding(this.leftBlock.getPaddingLeft(), leftBlockPaddingTopPixels,
                     this.leftBlock.getPaddingRight(), this.leftBlock.getPaddingBottom());
             this.mboundView2.getRoot().setVisibility(fundStarsVisibility);
             this.mboundView2.setRating(modelRating);
-            BindingAdapters.setText(this.periodDevelopmentLabel, modelMiddleTitle);
-            BindingAdapters.setText(this.periodDevelopmentValue, modelMiddleValue);
+            TextViewBindingAdapter.setText(this.periodDevelopmentLabel, modelMiddleTitle);
+            TextViewBindingAdapter.setText(this.periodDevelopmentValue, modelMiddleValue);
             this.periodDevelopmentValue.setTextColor(modelMiddleColor);
             VisibilityHelper.setVisible(this.ratingTitle, ratingTitleVisible);
             this.tradeButton.setOnClickListener(modelOnClickTrade);
@@ -362,7 +362,7 @@ public class InstrumentHeaderBindingImpl extends InstrumentHeaderBinding {
         // The follow toggle's checked state is refreshed on any dirty bit, including a change to
         // userFollowsInstrument alone.
         if ((dirtyFlags & 0x7L) != 0) {
-            BindingAdapters.setChecked(this.followButton, modelUserFollowsInstrumentGet);
+            CompoundButtonBindingAdapter.setChecked(this.followButton, modelUserFollowsInstrumentGet);
         }
         // Runs the included layout's pending bindings in this same pass, after its rating has been
         // set.

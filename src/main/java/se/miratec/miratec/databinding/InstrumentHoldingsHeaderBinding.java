@@ -5,6 +5,8 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -12,9 +14,6 @@ import com.github.mikephil.charting.charts.PieChart;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModel;
-
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
 
 /**
  * Base binding for the instrument_holdings_header layout. It exposes the pie chart, its legend
@@ -48,7 +47,7 @@ public abstract class InstrumentHoldingsHeaderBinding extends ViewDataBinding {
      * component is passed.
      */
     public static InstrumentHoldingsHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -59,7 +58,7 @@ public abstract class InstrumentHoldingsHeaderBinding extends ViewDataBinding {
      * Inflates without a parent, so the result is not attached.
      */
     public static InstrumentHoldingsHeaderBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -71,7 +70,7 @@ public abstract class InstrumentHoldingsHeaderBinding extends ViewDataBinding {
      * new one.
      */
     public static InstrumentHoldingsHeaderBinding bind(View view) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -10,6 +10,8 @@ import android.widget.TextView;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
@@ -17,9 +19,6 @@ import se.miratec.miratec.instruments.viewmodels.InstrumentViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TranslatedToggleButton;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.BindingComponent;
-import unnamed.BindingComponents;
 
 /**
  * Base binding for one instrument_item row. It exposes the row's views and holds the model and
@@ -103,7 +102,7 @@ public abstract class InstrumentItemBinding extends ViewDataBinding {
      * binding component is passed.
      */
     public static InstrumentItemBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -114,7 +113,7 @@ public abstract class InstrumentItemBinding extends ViewDataBinding {
      * Inflates without a parent, so the row is not attached anywhere.
      */
     public static InstrumentItemBinding inflate(LayoutInflater inflater) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -125,7 +124,7 @@ public abstract class InstrumentItemBinding extends ViewDataBinding {
      * Attaches to a view already inflated from instrument_item rather than creating new views.
      */
     public static InstrumentItemBinding bind(View view) {
-        BindingComponent defaultComponent = BindingComponents.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

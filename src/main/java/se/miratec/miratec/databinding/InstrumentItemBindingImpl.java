@@ -15,6 +15,8 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -25,8 +27,6 @@ import se.miratec.miratec.viewmodels.ValueCard;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TranslatedToggleButton;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds one instrument row: name, flag image, three title/value cards, fund star rating and a
@@ -42,7 +42,7 @@ public class InstrumentItemBindingImpl extends InstrumentItemBinding   {
         // There are 17 slots, indexes 0 to 16, one per view. The fund_stars layout sits inside
         // slot 3 (leftBlock), and its binding lands in slot 13.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(3, new String[]{"fund_stars"}, new int[]{13}, new int[]{R.layout.fund_stars});
+        sIncludes.setIncludes(3, new String[]{"fund_stars"}, new int[]{13}, new int[]{R.layout.fund_stars});
         // Slots 14 to 16 are looked up by id only, so the base class can hold them. Nothing is
         // bound to them.
         sViewsWithIds = new SparseIntArray();
@@ -323,7 +323,7 @@ public class InstrumentItemBindingImpl extends InstrumentItemBinding   {
             }
             updateRegistration(0, modelUserFollowsInstrument);
             if (modelUserFollowsInstrument != null) {
-                modelUserFollowsInstrumentGet = modelUserFollowsInstrument.b;
+                modelUserFollowsInstrumentGet = modelUserFollowsInstrument.get();
             }
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -368,25 +368,25 @@ public class InstrumentItemBindingImpl extends InstrumentItemBinding   {
             // an earlier model.
             this.followButton.setOnClickListener(modelOnClickFollowAndroidViewViewOnClickListener);
             this.instrumentCard.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
-            BindingAdapters.setText(this.instrumentName, modelName);
-            int leftBlockPaddingTop = BindingAdapters.roundToInt(modelLeftBlockDimensionSmallDefaultMargin);
+            TextViewBindingAdapter.setText(this.instrumentName, modelName);
+            int leftBlockPaddingTop = Math.round(modelLeftBlockDimensionSmallDefaultMargin);
             // Only the top padding changes; the other three sides keep their current values.
             this.leftBlock.setPadding(this.leftBlock.getPaddingLeft(), leftBlockPaddingTop, this.leftBlock.getPaddingRight(), this.leftBlock.getPaddingBottom());
-            BindingAdapters.setText(this.leftTitle, leftTitleText);
+            TextViewBindingAdapter.setText(this.leftTitle, leftTitleText);
             VisibilityHelper.setVisible(this.leftTitle, leftVisible);
-            BindingAdapters.setText(this.leftValue, modelLeftValue);
+            TextViewBindingAdapter.setText(this.leftValue, modelLeftValue);
             this.leftValue.setTextColor(modelLeftColor);
             VisibilityHelper.setVisible(this.leftValue, leftVisible);
             // The rating is set before the nested binding executes at the end of this method, so
             // it shows in the same pass.
             this.mboundView13.getRoot().setVisibility(fundStarsVisibility);
             this.mboundView13.setRating(modelRating);
-            BindingAdapters.setText(this.middleTitle, middleTitleText);
-            BindingAdapters.setText(this.middleValue, modelMiddleValue);
+            TextViewBindingAdapter.setText(this.middleTitle, middleTitleText);
+            TextViewBindingAdapter.setText(this.middleValue, modelMiddleValue);
             this.middleValue.setTextColor(modelMiddleColor);
             VisibilityHelper.setVisible(this.ratingTitle, ratingTitleVisible);
-            BindingAdapters.setText(this.rightTitle, rightTitleText);
-            BindingAdapters.setText(this.rightValue, modelRightValue);
+            TextViewBindingAdapter.setText(this.rightTitle, rightTitleText);
+            TextViewBindingAdapter.setText(this.rightValue, modelRightValue);
             this.rightValue.setTextColor(modelRightColor);
         }
         if ((dirtyFlags & 0xcL) != 0) {
@@ -395,7 +395,7 @@ public class InstrumentItemBindingImpl extends InstrumentItemBinding   {
                 ImageHelper.setEndMargin(this.rightValue, rightValueEndMargin);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            BindingAdapters.setChecked(this.followButton, modelUserFollowsInstrumentGet);
+            CompoundButtonBindingAdapter.setChecked(this.followButton, modelUserFollowsInstrumentGet);
         }
         executeBindingsOn(mboundView13);
     }

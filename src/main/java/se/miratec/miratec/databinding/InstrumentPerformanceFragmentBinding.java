@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.github.mikephil.charting.charts.LineChart;
@@ -16,9 +18,6 @@ import se.miratec.miratec.instruments.viewmodels.InstrumentPerformanceViewModel;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.BindingComponent;
-import unnamed.BindingDefaults;
 
 /**
  * Base type holding the views of instrument_performance_fragment plus the model and period
@@ -78,7 +77,7 @@ public abstract class InstrumentPerformanceFragmentBinding extends ViewDataBindi
    */
   @NonNull
   public static InstrumentPerformanceFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -100,7 +99,7 @@ public abstract class InstrumentPerformanceFragmentBinding extends ViewDataBindi
   @NonNull
   public static InstrumentPerformanceFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -116,7 +115,7 @@ public abstract class InstrumentPerformanceFragmentBinding extends ViewDataBindi
    */
   @NonNull
   public static InstrumentPerformanceFragmentBinding bind(@NonNull View view) {
-    BindingComponent defaultComponent = BindingDefaults.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

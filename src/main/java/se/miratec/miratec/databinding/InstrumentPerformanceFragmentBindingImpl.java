@@ -4,12 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.instruments.viewmodels.InstrumentPerformanceViewModel;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModel;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds an InstrumentPerformanceViewModel and a PeriodSelectorViewModel to the performance layout,
@@ -320,9 +319,9 @@ public class InstrumentPerformanceFragmentBindingImpl extends InstrumentPerforma
         }
         if ((dirtyFlags & 0x2aL) != 0) {
 
-            BindingAdapters.setText(this.firstDateLabel, modelChartDataBLabelsFirst);
-            BindingAdapters.setText(this.lastDateLabel, modelChartDataBLabelsLast);
-            BindingAdapters.setText(this.middleDateLabel, modelChartDataBLabelsMiddle);
+            TextViewBindingAdapter.setText(this.firstDateLabel, modelChartDataBLabelsFirst);
+            TextViewBindingAdapter.setText(this.lastDateLabel, modelChartDataBLabelsLast);
+            TextViewBindingAdapter.setText(this.middleDateLabel, modelChartDataBLabelsMiddle);
         }
         // 0x30 is periodSelector 0x10 or all 0x20.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -331,11 +330,11 @@ public class InstrumentPerformanceFragmentBindingImpl extends InstrumentPerforma
         }
         if ((dirtyFlags & 0x29L) != 0) {
 
-            BindingAdapters.setText(this.period, modelPeriodBShortNameKey);
+            TextViewBindingAdapter.setText(this.period, modelPeriodBShortNameKey);
         }
         if ((dirtyFlags & 0x2cL) != 0) {
 
-            BindingAdapters.setText(this.yieldValue, modelInstrumentYieldBValue);
+            TextViewBindingAdapter.setText(this.yieldValue, modelInstrumentYieldBValue);
             this.yieldValue.setTextColor(modelInstrumentYieldBColor);
         }
         // This runs last so the included binding sees the selector model set above in the same

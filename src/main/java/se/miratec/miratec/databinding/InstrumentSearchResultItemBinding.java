@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.search.viewmodels.SearchHitViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponents;
 
 /**
  * Base for the search hit row binding. It exposes the row's views and the bindable variables model
@@ -86,7 +85,7 @@ public abstract class InstrumentSearchResultItemBinding extends ViewDataBinding 
   @NonNull
   public static InstrumentSearchResultItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -99,7 +98,7 @@ public abstract class InstrumentSearchResultItemBinding extends ViewDataBinding 
 
   @NonNull
   public static InstrumentSearchResultItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -114,7 +113,7 @@ public abstract class InstrumentSearchResultItemBinding extends ViewDataBinding 
    * The view must be the root of an inflated instrument_search_result_item layout.
    */
   public static InstrumentSearchResultItemBinding bind(@NonNull View view) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

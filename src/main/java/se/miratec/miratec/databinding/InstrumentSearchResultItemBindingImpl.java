@@ -4,13 +4,13 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.search.viewmodels.SearchHitViewModel;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a SearchHitViewModel to the row: image, title, description text and color, and row click.
@@ -199,13 +199,13 @@ public class InstrumentSearchResultItemBindingImpl extends InstrumentSearchResul
             ImageHelper.setCompatImageDrawable(this.image, modelImage);
             // When there is no model, the null listener clears clicks on the row.
             this.mboundView0.setOnClickListener(((android.view.View.OnClickListener) modelOnClickAndroidViewViewOnClickListener));
-            BindingAdapters.setText(this.rightText, modelDescriptionText);
+            TextViewBindingAdapter.setText(this.rightText, modelDescriptionText);
             this.rightText.setTextColor(modelDescriptionColor2);
-            BindingAdapters.setText(this.titleText, modelTitle);
+            TextViewBindingAdapter.setText(this.titleText, modelTitle);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
-            BindingAdapters.setMargin(this.mboundView0, showSeparatorFloat1);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, showSeparatorFloat1);
             VisibilityHelper.setVisible(mboundView4, showSeparator);
         }
     }

@@ -8,14 +8,13 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.LegendItemViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponents;
 
 /**
  * Base for a legend row binding: a ball icon tinted by color and a position title, both fed from
@@ -55,7 +54,7 @@ public abstract class LegendItemBinding extends ViewDataBinding {
   @NonNull
   public static LegendItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -68,7 +67,7 @@ public abstract class LegendItemBinding extends ViewDataBinding {
 
   @NonNull
   public static LegendItemBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -83,7 +82,7 @@ public abstract class LegendItemBinding extends ViewDataBinding {
    * The view must be the root of an inflated legend_item layout.
    */
   public static LegendItemBinding bind(@NonNull View view) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.viewmodels.LegendItemViewModel;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a LegendItemViewModel's color to the ball icon's text color and its label to the title.
@@ -128,7 +127,7 @@ public class LegendItemBindingImpl extends LegendItemBinding  {
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.ballIcon.setTextColor(modelColor);
-            BindingAdapters.setText(this.positionTitle, modelLabel);
+            TextViewBindingAdapter.setText(this.positionTitle, modelLabel);
         }
     }
     // dirty flag

@@ -7,12 +7,11 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponents;
 
 /**
  * Base for a header row whose only variable is title. It declares no view fields.
@@ -41,7 +40,7 @@ public abstract class ListTitleHeaderBinding extends ViewDataBinding {
   @NonNull
   public static ListTitleHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +53,7 @@ public abstract class ListTitleHeaderBinding extends ViewDataBinding {
 
   @NonNull
   public static ListTitleHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +68,7 @@ public abstract class ListTitleHeaderBinding extends ViewDataBinding {
    * The view must be the root of an inflated list_title_header layout.
    */
   public static ListTitleHeaderBinding bind(@NonNull View view) {
-    DefaultComponent defaultComponent = DefaultComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,10 +8,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Binding for a title header row: the root LinearLayout and one text view that shows the title.
@@ -112,7 +111,7 @@ public class ListTitleHeaderBindingImpl extends ListTitleHeaderBinding  {
         }
         String title = mTitle;
         if ((dirtyFlags & 0b11L) != 0) {
-                TextBindingAdapter.setText(this.mboundView1, title);
+                TextViewBindingAdapter.setText(this.mboundView1, title);
         }
     }
     /* flag mapping

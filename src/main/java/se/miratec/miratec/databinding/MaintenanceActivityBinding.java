@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingDefaults;
-import unnamed.BindingDefaultsHolder;
 
 /**
  * Binding for R.layout.maintenance_activity. It exposes no views or variables, only the factory
@@ -26,7 +25,7 @@ public abstract class MaintenanceActivityBinding extends ViewDataBinding {
     @NonNull
     public static MaintenanceActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding defaults; the component passed on stays null
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Delegates to the deprecated overload with a null component.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -39,7 +38,7 @@ public abstract class MaintenanceActivityBinding extends ViewDataBinding {
     }
     @NonNull
     public static MaintenanceActivityBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -50,7 +49,7 @@ public abstract class MaintenanceActivityBinding extends ViewDataBinding {
     }
     @Nullable
     public static MaintenanceActivityBinding bind(@NonNull View view) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

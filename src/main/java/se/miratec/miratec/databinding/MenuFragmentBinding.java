@@ -7,13 +7,12 @@ import android.widget.FrameLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingDefaults;
-import unnamed.BindingDefaultsHolder;
 
 /**
  * Binding for R.layout.menu_fragment. It exposes the recycler view and the root FrameLayout as
@@ -40,7 +39,7 @@ public abstract class MenuFragmentBinding extends ViewDataBinding {
     @NonNull
     public static MenuFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding defaults; the component passed on stays null
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Uses a null component. The overload that takes one is deprecated.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -52,7 +51,7 @@ public abstract class MenuFragmentBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -63,7 +62,7 @@ public abstract class MenuFragmentBinding extends ViewDataBinding {
     }
     @Nullable
     public static MenuFragmentBinding bind(@NonNull View view) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

@@ -7,14 +7,13 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.menu.viewmodels.MenuItemViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.BindingDefaults;
-import unnamed.BindingDefaultsHolder;
 
 /**
  * Binding for one menu row: icon, name, navigate arrow and separator, driven by a
@@ -64,7 +63,7 @@ public abstract class MenuItemBinding extends ViewDataBinding {
     @NonNull
     public static MenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding defaults; the component passed on stays null
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Uses a null component. The four-argument overload is deprecated.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -76,7 +75,7 @@ public abstract class MenuItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -87,7 +86,7 @@ public abstract class MenuItemBinding extends ViewDataBinding {
     }
     @Nullable
     public static MenuItemBinding bind(@NonNull View view) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

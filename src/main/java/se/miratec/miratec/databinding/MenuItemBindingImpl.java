@@ -9,14 +9,13 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.menu.viewmodels.MenuItemViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Row binding. A single model change updates the icon, name, separator visibility and root click
@@ -147,7 +146,7 @@ public class MenuItemBindingImpl extends MenuItemBinding {
             ImageHelper.setCompatImageResource(this.icon, modelIcon);
             // A null listener here removes any earlier click handler from the row.
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
-            TextBindingAdapter.setText(this.name, modelName);
+            TextViewBindingAdapter.setText(this.name, modelName);
             VisibilityHelper.setVisible(this.separator, modelShowSeparator);
         }
     }

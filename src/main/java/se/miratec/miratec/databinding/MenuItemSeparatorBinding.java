@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingDefaults;
-import unnamed.BindingDefaultsHolder;
 
 /**
  * Binding for a separator row with top and bottom divider views and no variables.
@@ -36,7 +35,7 @@ public abstract class MenuItemSeparatorBinding extends ViewDataBinding {
     @NonNull
     public static MenuItemSeparatorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding defaults; the component passed on stays null
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Uses a null component. The overload that takes one is deprecated.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -48,7 +47,7 @@ public abstract class MenuItemSeparatorBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuItemSeparatorBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -59,7 +58,7 @@ public abstract class MenuItemSeparatorBinding extends ViewDataBinding {
     }
     @Nullable
     public static MenuItemSeparatorBinding bind(@NonNull View view) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.menu.viewmodels.MenuItemViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.BindingDefaults;
-import unnamed.BindingDefaultsHolder;
 
 /**
  * Binding for the logout menu row. It has only a name view and shares MenuItemViewModel with the
@@ -50,7 +49,7 @@ public abstract class MenuLogoutItemBinding extends ViewDataBinding {
     @NonNull
     public static MenuLogoutItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // reads the shared binding defaults; the component passed on stays null
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         // Uses a null component. The four-argument overload is deprecated.
         return inflate(inflater, parent, attachToParent, null);
     }
@@ -62,7 +61,7 @@ public abstract class MenuLogoutItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuLogoutItemBinding inflate(@NonNull LayoutInflater inflater) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -73,7 +72,7 @@ public abstract class MenuLogoutItemBinding extends ViewDataBinding {
     }
     @Nullable
     public static MenuLogoutItemBinding bind(@NonNull View view) {
-        BindingDefaults defaults = BindingDefaultsHolder.defaults;
+        DataBindingComponent defaults = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Nullable

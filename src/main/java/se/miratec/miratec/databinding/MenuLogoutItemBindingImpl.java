@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.menu.viewmodels.MenuItemViewModel;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds a MenuItemViewModel to the logout row: its name goes into the text view, and its onClick
@@ -124,7 +123,7 @@ public class MenuLogoutItemBindingImpl extends MenuLogoutItemBinding {
             // With a null model both values stay null, so the click listener is removed and the
             // text is cleared.
             this.rootView.setOnClickListener(modelOnClickListenerImpl);
-            TextBindingAdapter.setText(this.name, modelName);
+            TextViewBindingAdapter.setText(this.name, modelName);
         }
     }
 

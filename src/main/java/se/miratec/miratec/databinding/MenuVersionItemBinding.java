@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.menu.viewmodels.VersionMenuItemViewModel;
-
-import unnamed.BindingDefaults;
-import unnamed.DefaultComponent;
 
 /**
  * Abstract binding for the menu_version_item layout. The generated subclass supplies setModel,
@@ -37,7 +36,7 @@ public abstract class MenuVersionItemBinding extends ViewDataBinding {
 
     @NonNull
     public static MenuVersionItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The overloads without a component delegate with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -50,7 +49,7 @@ public abstract class MenuVersionItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuVersionItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -60,7 +59,7 @@ public abstract class MenuVersionItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MenuVersionItemBinding bind(@NonNull View view) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -8,10 +8,9 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Shows the version string of a VersionMenuItemViewModel. There are no observable fields, so only
@@ -113,7 +112,7 @@ public class MenuVersionItemBindingImpl extends MenuVersionItemBinding {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            TextBindingAdapter.setText(this.versionTextView, modelVersion);
+            TextViewBindingAdapter.setText(this.versionTextView, modelVersion);
         }
     }
 }

@@ -8,14 +8,13 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.messages.viewmodels.MessageViewModel;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.BindingDefaults;
-import unnamed.DefaultComponent;
 
 /**
  * Abstract binding for message_card. It exposes five views and two variables: a MessageViewModel
@@ -79,7 +78,7 @@ public abstract class MessageCardBinding extends ViewDataBinding {
 
     @NonNull
     public static MessageCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -91,7 +90,7 @@ public abstract class MessageCardBinding extends ViewDataBinding {
     }
     @NonNull
     public static MessageCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -101,7 +100,7 @@ public abstract class MessageCardBinding extends ViewDataBinding {
     }
     @NonNull
     public static MessageCardBinding bind(@NonNull View view) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

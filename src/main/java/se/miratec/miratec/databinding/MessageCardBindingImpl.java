@@ -10,13 +10,12 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.TextBindingAdapter;
 
 /**
  * Binds a message's text and date, plus its author's thumbnail, flag, name and click handler, onto
@@ -265,8 +264,8 @@ public class MessageCardBindingImpl extends MessageCardBinding {
             }
         }
         if ((dirtyFlags & 0x28L) != 0) {
-            TextBindingAdapter.setText(this.commentTextView, modelText);
-            TextBindingAdapter.setText(this.timestampTextView, modelDate);
+            TextViewBindingAdapter.setText(this.commentTextView, modelText);
+            TextViewBindingAdapter.setText(this.timestampTextView, modelDate);
         }
         // A null profile yields a null listener, which removes click handling from the card.
         if ((dirtyFlags & 0x30L) != 0) {
@@ -279,7 +278,7 @@ public class MessageCardBindingImpl extends MessageCardBinding {
             ImageHelper.loadProfileImage(this.profileImageView, profileCorrectThumbForDeviceGet);
         }
         if ((dirtyFlags & 0x34L) != 0) {
-            TextBindingAdapter.setText(this.username, profileGet);
+            TextViewBindingAdapter.setText(this.username, profileGet);
         }
     }
 

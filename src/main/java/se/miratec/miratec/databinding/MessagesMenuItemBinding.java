@@ -7,13 +7,12 @@ import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.menu.viewmodels.MessagesMenuItemViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.BindingDefaults;
-import unnamed.DefaultComponent;
 
 /**
  * Abstract binding for messages_menu_item, with icon, name, navigate-icon and separator views and
@@ -65,7 +64,7 @@ public abstract class MessagesMenuItemBinding extends ViewDataBinding {
 
     @NonNull
     public static MessagesMenuItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -77,7 +76,7 @@ public abstract class MessagesMenuItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MessagesMenuItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -87,7 +86,7 @@ public abstract class MessagesMenuItemBinding extends ViewDataBinding {
     }
     @NonNull
     public static MessagesMenuItemBinding bind(@NonNull View view) {
-        DefaultComponent defaultComponent = BindingDefaults.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

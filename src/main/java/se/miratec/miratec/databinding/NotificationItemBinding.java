@@ -9,14 +9,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.notifications.viewmodels.NotificationViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponentHolder;
 
 /**
  * Exposes the views of notification_item and holds the notification view model. The concrete
@@ -77,7 +76,7 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
 
     @NonNull
     public static NotificationItemBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Delegates to the two-argument overload with a null binding component, so the inflated
         // view is not attached to any parent.
         return inflate(inflater, null);
@@ -85,13 +84,13 @@ public abstract class NotificationItemBinding extends ViewDataBinding {
 
     @NonNull
     public static NotificationItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Passes a null binding component and forwards root and attachToRoot unchanged.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotificationItemBinding bind(@NonNull View view) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Binds the existing view with a null binding component.
         return bind(view, null);
     }

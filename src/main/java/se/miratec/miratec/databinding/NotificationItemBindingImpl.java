@@ -8,13 +8,12 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.notifications.viewmodels.NotificationViewModel;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a NotificationViewModel to the row. Dirty bit 0x1 means the notification changed and 0x2
@@ -174,10 +173,10 @@ public class NotificationItemBindingImpl extends NotificationItemBinding  {
                 // the row.
                 this.mboundView0.setOnClickListener(notificationOnClickAndroidViewViewOnClickListener);
                 ImageHelper.loadProfileImage(this.mboundView1, notificationThumbnail);
-                BindingAdapters.setText(this.preview, notificationPreview);
+                TextViewBindingAdapter.setText(this.preview, notificationPreview);
                 VisibilityHelper.setVisible(this.preview, notificationHasPreview);
-                BindingAdapters.setText(this.timestamp, notificationDate);
-                BindingAdapters.setText(this.title, notificationDescription);
+                TextViewBindingAdapter.setText(this.timestamp, notificationDate);
+                TextViewBindingAdapter.setText(this.title, notificationDescription);
                 // image tint lists need API 21
                 if (getBuildSdkInt() >= 21) {
                     this.icon.setImageTintList(ColorStateList.valueOf(notificationIconTintColorInt));

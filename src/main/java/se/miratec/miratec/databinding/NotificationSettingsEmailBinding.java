@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.SwitchCompat;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.profiles.models.Profile;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponentHolder;
 
 /**
  * Exposes the five e-mail notification switches of notification_settings_email and holds the
@@ -72,20 +71,20 @@ public abstract class NotificationSettingsEmailBinding extends ViewDataBinding {
 
     @NonNull
     public static NotificationSettingsEmailBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component and no parent.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static NotificationSettingsEmailBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Forwards root and attachToRoot with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotificationSettingsEmailBinding bind(@NonNull View view) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Binds the existing view with a null binding component.
         return bind(view, null);
     }

@@ -5,8 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.BindingAdapters;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
 
 /**
  * Mirrors the five notify flags of a Profile onto the switches. Dirty bit 0x1 marks a new profile
@@ -130,11 +129,11 @@ public class NotificationSettingsEmailBindingImpl extends NotificationSettingsEm
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            BindingAdapters.setChecked(this.settingsNotificationsDiscussionPostSwitchEmail, currentUserProfileIsNotifyOnDiscussionPost);
-            BindingAdapters.setChecked(this.settingsNotificationsNewFollowerSwitchEmail, currentUserProfileIsNotifyOnNewFollower);
-            BindingAdapters.setChecked(this.settingsNotificationsNewMessageSwitchEmail, currentUserProfileIsNotifyOnNewMessage);
-            BindingAdapters.setChecked(this.settingsNotificationsTransactionSwitchEmail, currentUserProfileIsNotifyOnTransaction);
-            BindingAdapters.setChecked(this.settingsNotificationsWallPostSwitchEmail, currentUserProfileIsNotifyOnWallPost);
+            CompoundButtonBindingAdapter.setChecked(this.settingsNotificationsDiscussionPostSwitchEmail, currentUserProfileIsNotifyOnDiscussionPost);
+            CompoundButtonBindingAdapter.setChecked(this.settingsNotificationsNewFollowerSwitchEmail, currentUserProfileIsNotifyOnNewFollower);
+            CompoundButtonBindingAdapter.setChecked(this.settingsNotificationsNewMessageSwitchEmail, currentUserProfileIsNotifyOnNewMessage);
+            CompoundButtonBindingAdapter.setChecked(this.settingsNotificationsTransactionSwitchEmail, currentUserProfileIsNotifyOnTransaction);
+            CompoundButtonBindingAdapter.setChecked(this.settingsNotificationsWallPostSwitchEmail, currentUserProfileIsNotifyOnWallPost);
         }
     }
     /**

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.settings.views.NotificationSettingsFragment;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponentHolder;
 
 /**
  * Holds the notification settings screen: the included content binding plus the profile and
@@ -72,20 +71,20 @@ public abstract class NotificationSettingsFragmentBinding extends ViewDataBindin
 
     @NonNull
     public static NotificationSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Delegates with a null binding component and no parent.
         return inflate(inflater, null);
     }
 
     @NonNull
     public static NotificationSettingsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         // Forwards root and attachToRoot with a null binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static NotificationSettingsFragmentBinding bind(@NonNull View view) {
-        DefaultComponent bindingComponent = DefaultComponentHolder.defaultComponent;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 }

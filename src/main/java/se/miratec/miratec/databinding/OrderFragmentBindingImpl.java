@@ -2,7 +2,7 @@ package se.miratec.miratec.databinding;
 
 import android.view.View;
 
-import unnamed.TextBindingAdapters;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Shows one order's fields in five included title/value rows, a title, and an id. It hooks
@@ -280,8 +280,8 @@ public class OrderFragmentBindingImpl extends OrderFragmentBinding  {
             this.mboundView14.setValueTwo(OrderPriceConditionString);
             this.mboundView15.setValueOne(OrderModifiedString);
             this.mboundView15.setValueTwo(OrderValidToString);
-            TextBindingAdapters.setText(this.mboundView3, OrderTitleString);
-            TextBindingAdapters.setText(this.mboundView4, OrderIdString);
+            TextViewBindingAdapter.setText(this.mboundView3, OrderTitleString);
+            TextViewBindingAdapter.setText(this.mboundView4, OrderIdString);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView5, OrderHasInstrument);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView6, OrderIsEditable);
         }

@@ -34,7 +34,7 @@ public class OrderListFragmentBindingImpl extends OrderListFragmentBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         // The layout maps to 7 binding slots. The header RelativeLayout in slot 1 hosts an
         // include, and that include's binding lands in slot 4 of the bindings array.
-        sIncludes.a(1,
+        sIncludes.setIncludes(1,
                 new String[] {"nordnet_account_info"},
                 new int[] {4},
                 new int[] {R.layout.nordnet_account_info});

@@ -8,12 +8,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.orders.viewmodels.OrderListItem;
 import se.miratec.miratec.orders.viewmodels.StackedLabel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.b6;
 
 /**
  * Binds one order row. Two StackedLabel values fill six text views, and the model's onClick is
@@ -172,13 +171,13 @@ public class OrderListItemBindingImpl extends OrderListItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
             // Each target receives its value on every pass, null included, so values from a
             // previously bound model are replaced.
-            b6.W(this.bottomLeft, modelLeftBottom);
+            TextViewBindingAdapter.setText(this.bottomLeft, modelLeftBottom);
             this.mboundView1.setOnClickListener(modelOnClickAndroidViewViewOnClickListenerProvider);
-            b6.W(this.mboundView5, modelRightMiddle);
-            b6.W(this.mboundView7, modelRightBottom);
-            b6.W(this.middleLeft, modelLeftMiddle);
-            b6.W(this.topLeft, modelLeftTop);
-            b6.W(this.topRight, modelRightTop);
+            TextViewBindingAdapter.setText(this.mboundView5, modelRightMiddle);
+            TextViewBindingAdapter.setText(this.mboundView7, modelRightBottom);
+            TextViewBindingAdapter.setText(this.middleLeft, modelLeftMiddle);
+            TextViewBindingAdapter.setText(this.topLeft, modelLeftTop);
+            TextViewBindingAdapter.setText(this.topRight, modelRightTop);
         }
     }
     /**

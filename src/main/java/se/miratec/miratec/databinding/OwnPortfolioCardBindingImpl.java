@@ -4,10 +4,9 @@ import android.util.SparseIntArray;
 import android.view.View;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 public class OwnPortfolioCardBindingImpl extends OwnPortfolioCardBinding {
 
@@ -19,7 +18,7 @@ public class OwnPortfolioCardBindingImpl extends OwnPortfolioCardBinding {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
         // The rating_stars layout is included directly under the root view (index 0), and its
         // binding fills slot 7.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"rating_stars"},
             new int[] {7},
             new int[] {R.layout.rating_stars});
@@ -206,7 +205,7 @@ public class OwnPortfolioCardBindingImpl extends OwnPortfolioCardBinding {
 
                     if (modelValue1 != null) {
                         // read model.value.get()
-                        modelValue = (se.miratec.miratec.viewmodels.ValueCard) modelValue1.b;
+                        modelValue = (se.miratec.miratec.viewmodels.ValueCard) modelValue1.get();
                     }
 
 
@@ -268,22 +267,22 @@ public class OwnPortfolioCardBindingImpl extends OwnPortfolioCardBinding {
         // is 0.
         if ((dirtyFlags & 0xcL) != 0) {
 
-            b6.W(this.accountName, modelName);
-            b6.W(this.accountType, modelKind);
+            TextViewBindingAdapter.setText(this.accountName, modelName);
+            TextViewBindingAdapter.setText(this.accountType, modelKind);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.accountValue, modelShowBalance);
             this.accountValue.setText(modelFormattedBalance);
             se.miratec.miratec.helpers.ImageHelper.setTopMargin(this.developmentValue, devTextMargin);
-            b6.W(this.followersCount, modelFollowersCount);
+            TextViewBindingAdapter.setText(this.followersCount, modelFollowersCount);
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
             this.rating.setRating(modelRating);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            b6.W(this.developmentText, modelValueTitle);
+            TextViewBindingAdapter.setText(this.developmentText, modelValueTitle);
             // Color 0 as an ARGB int is fully transparent. That is what a missing ValueCard
             // produces here.
             this.developmentValue.setTextColor(modelValueColor);
-            b6.W(this.developmentValue, modelValueValue);
+            TextViewBindingAdapter.setText(this.developmentValue, modelValueValue);
         }
         // Runs the included binding in this same pass, after setRating has marked it.
         executeBindingsOn(rating);

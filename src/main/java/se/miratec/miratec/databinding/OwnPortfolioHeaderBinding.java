@@ -7,14 +7,13 @@ import android.view.ViewGroup;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Abstract binding for own_portfolio_header. It holds the layout's views, the included rating
@@ -94,12 +93,12 @@ public abstract class OwnPortfolioHeaderBinding extends ViewDataBinding {
      * supplies layout params.
      */
     public static OwnPortfolioHeaderBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
     public static OwnPortfolioHeaderBinding inflate(LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 
@@ -107,7 +106,7 @@ public abstract class OwnPortfolioHeaderBinding extends ViewDataBinding {
      * The view is expected to be the root of an inflated own_portfolio_header.
      */
     public static OwnPortfolioHeaderBinding bind(View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -10,13 +10,12 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.portfolios.viewmodels.OwnPortfolioValuesViewModel;
 import se.miratec.miratec.portfolios.viewmodels.PortfolioViewModel;
 import se.miratec.miratec.viewmodels.ValueCard;
-
-import unnamed.b6;
 
 /**
  * Binds the own-portfolio header. Totals (portfolio value, cash, login state) come from an
@@ -33,7 +32,7 @@ public class OwnPortfolioHeaderBindingImpl extends OwnPortfolioHeaderBinding {
         // The mapped view array has slots 0..16. The rating_stars layout included under the root
         // (slot 0) lands in slot 9.
         sIncludes = new ViewDataBinding.IncludedLayouts(17);
-        sIncludes.a(0, new String[]{"rating_stars"}, new int[]{9}, new int[]{R.layout.rating_stars});
+        sIncludes.setIncludes(0, new String[]{"rating_stars"}, new int[]{9}, new int[]{R.layout.rating_stars});
         // These views have ids but no bound expressions. They take slots 10..16 so the base
         // constructor can receive them.
         sViewsWithIds = new SparseIntArray();
@@ -347,18 +346,18 @@ public class OwnPortfolioHeaderBindingImpl extends OwnPortfolioHeaderBinding {
         }
         if ((dirtyFlags & 0xa8L) != 0) {
 
-            b6.W(this.cashValueNumber, portfolioTotalsCashLeftGet);
+            TextViewBindingAdapter.setText(this.cashValueNumber, portfolioTotalsCashLeftGet);
         }
         if ((dirtyFlags & 0xc4L) != 0) {
 
-            b6.W(this.developmentText, portfolioValueTitle);
-            b6.W(this.developmentValue, portfolioValueValue);
+            TextViewBindingAdapter.setText(this.developmentText, portfolioValueTitle);
+            TextViewBindingAdapter.setText(this.developmentValue, portfolioValueValue);
             this.developmentValue.setTextColor(portfolioValueColor);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
             this.followersCount.setOnClickListener(portfolioOnClickFollowersAndroidViewViewOnClickListener);
-            b6.W(this.followersCount, portfolioFollowersCount);
+            TextViewBindingAdapter.setText(this.followersCount, portfolioFollowersCount);
             this.followersText.setOnClickListener(portfolioOnClickFollowersAndroidViewViewOnClickListener);
             // The included stars take the whole portfolio as click listener, while ratingText gets
             // only its onClickRating.
@@ -372,7 +371,7 @@ public class OwnPortfolioHeaderBindingImpl extends OwnPortfolioHeaderBinding {
         }
         if ((dirtyFlags & 0xa2L) != 0) {
 
-            b6.W(this.portfolioValueNumber, portfolioTotalsTotalValueGet);
+            TextViewBindingAdapter.setText(this.portfolioValueNumber, portfolioTotalsTotalValueGet);
         }
         // Runs last so the included binding applies the setRating and setClickListener calls made
         // in this same pass.

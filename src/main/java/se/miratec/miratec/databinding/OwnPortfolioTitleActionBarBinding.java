@@ -9,14 +9,13 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base type for the own_portfolio_title_action_bar layout. It holds the layout's views and the
@@ -82,14 +81,14 @@ public abstract class OwnPortfolioTitleActionBarBinding extends ViewDataBinding 
     @NonNull
     public static OwnPortfolioTitleActionBarBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Passes no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
 
     @NonNull
     public static OwnPortfolioTitleActionBarBinding inflate(@NonNull LayoutInflater inflater) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with no parent and without attaching; the caller adds the returned root view.
         return inflate(inflater, null);
     }
@@ -109,7 +108,7 @@ public abstract class OwnPortfolioTitleActionBarBinding extends ViewDataBinding 
     }
 
     public static OwnPortfolioTitleActionBarBinding bind(@NonNull View view) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

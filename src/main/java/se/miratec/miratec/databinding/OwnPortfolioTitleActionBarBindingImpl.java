@@ -9,11 +9,10 @@ import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
-
-import unnamed.b6;
 
 /**
  * Binds the title, subtitle and dashboard action view model into the title bar. Dirty bits: 0x1
@@ -201,11 +200,11 @@ public class OwnPortfolioTitleActionBarBindingImpl extends OwnPortfolioTitleActi
         }
         if ((dirtyFlags & 0x14L) != 0) {
 
-            b6.W(this.subtitleText, subtitle);
+            TextViewBindingAdapter.setText(this.subtitleText, subtitle);
         }
         if ((dirtyFlags & 0x12L) != 0) {
 
-            b6.W(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // Listener Stub Implementations

@@ -9,15 +9,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.portfolios.viewmodels.PositionViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Typed view handles for the own_position_card layout. The subclass supplies the views and does
@@ -137,7 +136,7 @@ public abstract class OwnPositionCardBinding extends ViewDataBinding {
     @NonNull
     public static OwnPositionCardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Forwards with a null component.
         return inflate(inflater, root, attachToRoot, null);
     }
@@ -153,7 +152,7 @@ public abstract class OwnPositionCardBinding extends ViewDataBinding {
 
     @NonNull
     public static OwnPositionCardBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the result is not attached to anything.
         return inflate(inflater, null);
     }
@@ -169,7 +168,7 @@ public abstract class OwnPositionCardBinding extends ViewDataBinding {
      * The view must be the root of an inflated own_position_card layout.
      */
     public static OwnPositionCardBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

@@ -6,12 +6,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.portfolios.viewmodels.PositionViewModel;
-
-import unnamed.b6;
 
 /**
  * Dirty bits: 0x1 means position.expanded changed, 0x2 means position was replaced and 0x4 means
@@ -319,20 +318,20 @@ public class OwnPositionCardBindingImpl extends OwnPositionCardBinding {
 
             this.expandTouch.setOnClickListener(positionToggleExpanded);
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.flagImage, flagImageData);
-            b6.W(this.gavValue, gavData);
-            b6.W(this.instrumentName, instrumentNameData);
-            b6.W(this.latestPriceValue, priceData);
-            b6.W(this.loginDicslaimer, loginData);
-            b6.W(this.periodTitle, todayPrefix);
-            b6.W(this.periodValue, todayData);
+            TextViewBindingAdapter.setText(this.gavValue, gavData);
+            TextViewBindingAdapter.setText(this.instrumentName, instrumentNameData);
+            TextViewBindingAdapter.setText(this.latestPriceValue, priceData);
+            TextViewBindingAdapter.setText(this.loginDicslaimer, loginData);
+            TextViewBindingAdapter.setText(this.periodTitle, todayPrefix);
+            TextViewBindingAdapter.setText(this.periodValue, todayData);
             this.periodValue.setTextColor(floatTodayColor);
-            b6.W(this.portfolioShareValue, portfolioRandomData);
+            TextViewBindingAdapter.setText(this.portfolioShareValue, portfolioRandomData);
             this.positionTouch.setOnClickListener(positionOnClick);
-            b6.W(this.returnPercentValue, returnedPercentValue);
+            TextViewBindingAdapter.setText(this.returnPercentValue, returnedPercentValue);
             this.returnPercentValue.setTextColor(profitPercentColor);
-            b6.W(this.returnValue, profitData);
+            TextViewBindingAdapter.setText(this.returnValue, profitData);
             this.returnValue.setTextColor(profileColor);
-            b6.W(this.totalValueNumber, totalValueData);
+            TextViewBindingAdapter.setText(this.totalValueNumber, totalValueData);
         }
     }
     // Listener Stub Implementations

@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Typed view handles for past_dividends_empty_view. infoText is the only bound variable.
@@ -46,7 +45,7 @@ public abstract class PastDividendsEmptyViewBinding extends ViewDataBinding {
     @NonNull
     public static PastDividendsEmptyViewBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +60,7 @@ public abstract class PastDividendsEmptyViewBinding extends ViewDataBinding {
 
     @NonNull
     public static PastDividendsEmptyViewBinding inflate(@NonNull LayoutInflater inflater) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Inflates without a parent, so the result is not attached to anything.
         return inflate(inflater, null);
     }
@@ -77,7 +76,7 @@ public abstract class PastDividendsEmptyViewBinding extends ViewDataBinding {
      * The view must be the root of an inflated past_dividends_empty_view layout.
      */
     public static PastDividendsEmptyViewBinding bind(@NonNull View view) {
-        qa defaultComponent = ra.a;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 

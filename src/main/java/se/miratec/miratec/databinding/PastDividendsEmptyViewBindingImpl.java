@@ -6,10 +6,9 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 public class PastDividendsEmptyViewBindingImpl extends PastDividendsEmptyViewBinding {
 
@@ -108,7 +107,7 @@ public class PastDividendsEmptyViewBindingImpl extends PastDividendsEmptyViewBin
 
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.pastDividendsEmptyView, infoText);
+            TextViewBindingAdapter.setText(this.pastDividendsEmptyView, infoText);
         }
     }
     // dirty flag

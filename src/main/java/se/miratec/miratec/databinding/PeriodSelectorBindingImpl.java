@@ -6,11 +6,10 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.generated.callback.OnClickListener;
-
-import unnamed.b6;
 
 public class PeriodSelectorBindingImpl extends PeriodSelectorBinding implements se.miratec.miratec.generated.callback.OnClickListener.Listener {
 
@@ -142,8 +141,8 @@ public class PeriodSelectorBindingImpl extends PeriodSelectorBinding implements 
 
 
 
-                // With a null model all six keys stay null, and null is still passed to b6.W
-                // below.
+                // With a null model all six keys stay null, and null is still passed to
+                // TextViewBindingAdapter.setText below.
                 if (model != null) {
                     // read model.getTextKey(5)
                     modelGetTextKey5 = model.getTextKey(5);
@@ -172,12 +171,12 @@ public class PeriodSelectorBindingImpl extends PeriodSelectorBinding implements 
         }
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.period0, modelGetTextKey0);
-            b6.W(this.period1, modelGetTextKey1);
-            b6.W(this.period2, modelGetTextKey2);
-            b6.W(this.period3, modelGetTextKey3);
-            b6.W(this.period4, modelGetTextKey4);
-            b6.W(this.period5, modelGetTextKey5);
+            TextViewBindingAdapter.setText(this.period0, modelGetTextKey0);
+            TextViewBindingAdapter.setText(this.period1, modelGetTextKey1);
+            TextViewBindingAdapter.setText(this.period2, modelGetTextKey2);
+            TextViewBindingAdapter.setText(this.period3, modelGetTextKey3);
+            TextViewBindingAdapter.setText(this.period4, modelGetTextKey4);
+            TextViewBindingAdapter.setText(this.period5, modelGetTextKey5);
         }
     }
     @Override

@@ -8,11 +8,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.settings.viewmodels.PersonalSettingsViewModel;
-
-import unnamed.TextBindingAdapters;
 
 /**
  * Binds PersonalSettingsViewModel to the settings screen: profile image, name, hints, and two-way
@@ -60,7 +59,7 @@ public class PersonalSettingsActivityBindingImpl extends PersonalSettingsActivit
         public void onChange() {
             // Inverse of model.description.get()
             //         is model.description.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(descriptionEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(descriptionEdit);
             // localize variables for thread safety
             // model
             PersonalSettingsViewModel model = mModel;
@@ -95,7 +94,7 @@ public class PersonalSettingsActivityBindingImpl extends PersonalSettingsActivit
         public void onChange() {
             // Inverse of model.email.get()
             //         is model.email.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(emailEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(emailEdit);
             // localize variables for thread safety
             // model
             PersonalSettingsViewModel model = mModel;
@@ -128,7 +127,7 @@ public class PersonalSettingsActivityBindingImpl extends PersonalSettingsActivit
         public void onChange() {
             // Inverse of model.location.get()
             //         is model.location.set((String) callbackArg_0)
-            String callbackArg_0 = TextBindingAdapters.getTextString(locationEdit);
+            String callbackArg_0 = TextViewBindingAdapter.getTextString(locationEdit);
             // localize variables for thread safety
             // model
             PersonalSettingsViewModel model = mModel;
@@ -393,27 +392,27 @@ public class PersonalSettingsActivityBindingImpl extends PersonalSettingsActivit
             this.cameraBackground.setOnClickListener(((android.view.View.OnClickListener)(modelOnClickPictureAndroidViewViewOnClickListener)));
             this.descriptionEdit.setHint(modelDescriptionHint);
             this.locationEdit.setHint(modelLocationHint);
-            unnamed.TextBindingAdapters.setText(this.name, modelName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.name, modelName);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            unnamed.TextBindingAdapters.setText(this.descriptionEdit, modelDescriptionGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.descriptionEdit, modelDescriptionGet);
         }
         // Text watchers are attached only on a full rebind, not on a model swap. They read mModel
         // on each edit, so they follow setModel without being reattached.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            unnamed.TextBindingAdapters.setTextWatcher(this.descriptionEdit, (unnamed.BeforeTextChanged)null, (unnamed.OnTextChanged)null, (unnamed.AfterTextChanged)null, descriptionEditandroidTextAttrChanged);
-            unnamed.TextBindingAdapters.setTextWatcher(this.emailEdit, (unnamed.BeforeTextChanged)null, (unnamed.OnTextChanged)null, (unnamed.AfterTextChanged)null, emailEditandroidTextAttrChanged);
-            unnamed.TextBindingAdapters.setTextWatcher(this.locationEdit, (unnamed.BeforeTextChanged)null, (unnamed.OnTextChanged)null, (unnamed.AfterTextChanged)null, locationEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.descriptionEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, descriptionEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.emailEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, emailEditandroidTextAttrChanged);
+            androidx.databinding.adapters.TextViewBindingAdapter.setTextWatcher(this.locationEdit, (androidx.databinding.adapters.TextViewBindingAdapter.BeforeTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.OnTextChanged)null, (androidx.databinding.adapters.TextViewBindingAdapter.AfterTextChanged)null, locationEditandroidTextAttrChanged);
         }
         if ((dirtyFlags & 0x34L) != 0) {
 
-            unnamed.TextBindingAdapters.setText(this.emailEdit, modelEmailGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.emailEdit, modelEmailGet);
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            unnamed.TextBindingAdapters.setText(this.locationEdit, modelLocationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.locationEdit, modelLocationGet);
         }
         if ((dirtyFlags & 0x31L) != 0) {
 

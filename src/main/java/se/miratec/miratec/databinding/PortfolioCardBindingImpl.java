@@ -5,11 +5,11 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
-
-import unnamed.b6;
 
 /**
  * Binds a PortfolioViewModel to portfolio_card. Each observable has one dirty bit, and
@@ -25,7 +25,7 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
         // The bindings array has 13 slots. Slot 8 holds the included rating_stars binding, placed
         // under the root at slot 0.
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(
+        sIncludes.setIncludes(
             0,
             new String[] {"rating_stars"},
             new int[] {8},
@@ -245,7 +245,7 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
 
                         if (modelProfileCorrectThumbForDevice != null) {
                             // read model.profile.correctThumbForDevice value
-                            modelProfileCorrectThumbForDeviceGet = (java.lang.String) modelProfileCorrectThumbForDevice.b;
+                            modelProfileCorrectThumbForDeviceGet = (java.lang.String) modelProfileCorrectThumbForDevice.get();
                         }
                 }
                 // 0x31 covers a changed profile name, a new model or a full rebind.
@@ -260,7 +260,7 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
 
                         if (modelProfileName != null) {
                             // read model.profile.name value
-                            modelProfileNameGet = (java.lang.String) modelProfileName.b;
+                            modelProfileNameGet = (java.lang.String) modelProfileName.get();
                         }
                 }
                 // 0x32 covers a changed value card, a new model or a full rebind. A null card
@@ -276,7 +276,7 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
 
                         if (modelValue != null) {
                             // read model.value value
-                            modelValueGet = (se.miratec.miratec.viewmodels.ValueCard) modelValue.b;
+                            modelValueGet = (se.miratec.miratec.viewmodels.ValueCard) modelValue.get();
                         }
 
 
@@ -319,17 +319,17 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            b6.W(this.developmentTitle, modelValueTitle);
-            b6.W(this.developmentValue, modelValueValue);
+            TextViewBindingAdapter.setText(this.developmentTitle, modelValueTitle);
+            TextViewBindingAdapter.setText(this.developmentValue, modelValueValue);
             this.developmentValue.setTextColor(modelValueColor);
         }
         if ((dirtyFlags & 0x30L) != 0) {
 
-            b6.W(this.followersValue, modelFollowersCount);
-            b6.L(this.followingButton, modelUserFollowsPortfolio);
+            TextViewBindingAdapter.setText(this.followersValue, modelFollowersCount);
+            CompoundButtonBindingAdapter.setChecked(this.followingButton, modelUserFollowsPortfolio);
             this.followingButton.setOnClickListener(modelOnClickFollowAndroidViewViewOnClickListener);
             this.portfolioCard.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
-            b6.W(this.portfolioKind, modelKind);
+            TextViewBindingAdapter.setText(this.portfolioKind, modelKind);
             this.ratingStars.setRating(modelRating);
         }
         if ((dirtyFlags & 0x38L) != 0) {
@@ -338,7 +338,7 @@ public class PortfolioCardBindingImpl extends PortfolioCardBinding {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            b6.W(this.profileName, modelProfileNameGet);
+            TextViewBindingAdapter.setText(this.profileName, modelProfileNameGet);
         }
         // Runs last so the included stars apply the rating set above in this same pass.
         executeBindingsOn(ratingStars);

@@ -10,6 +10,8 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Barrier;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import androidx.viewpager.widget.ViewPager;
@@ -20,9 +22,6 @@ import com.google.android.material.appbar.CollapsingToolbarLayout;
 import se.miratec.miratec.R;
 import se.miratec.miratec.portfolios.viewmodels.PortfolioViewModel;
 import se.miratec.miratec.views.BoldTabLayout;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for portfolio_fragment. ownPortfolioHeader and userPortfolioHeader are bindings of
@@ -109,7 +108,7 @@ public abstract class PortfolioFragmentBinding extends ViewDataBinding {
    */
   @NonNull
   public static PortfolioFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -120,7 +119,7 @@ public abstract class PortfolioFragmentBinding extends ViewDataBinding {
   @NonNull
   public static PortfolioFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -146,7 +145,7 @@ public abstract class PortfolioFragmentBinding extends ViewDataBinding {
    * The view must be the root of a portfolio_fragment inflation for the cast to hold.
    */
   public static PortfolioFragmentBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -22,7 +22,7 @@ public class PortfolioFragmentBindingImpl extends PortfolioFragmentBinding  {
         // 13 slots, matching the count passed to mapBindings. Slots 2 and 3 are the two header
         // layouts included inside the view in slot 1.
         sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(13);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"user_portfolio_header", "own_portfolio_header"},
             new int[] {2, 3},
             new int[] {R.layout.user_portfolio_header,

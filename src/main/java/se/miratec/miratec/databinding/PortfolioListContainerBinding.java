@@ -5,14 +5,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for the portfolio_list_container layout. Its three view fields are never null once
@@ -38,7 +37,7 @@ public abstract class PortfolioListContainerBinding extends ViewDataBinding {
 
   public static PortfolioListContainerBinding inflate(LayoutInflater inflater, ViewGroup root,
       boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Delegates with no explicit component.
     return inflate(inflater, root, attachToRoot, null);
   }
@@ -51,7 +50,7 @@ public abstract class PortfolioListContainerBinding extends ViewDataBinding {
   }
 
   public static PortfolioListContainerBinding inflate(LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -61,7 +60,7 @@ public abstract class PortfolioListContainerBinding extends ViewDataBinding {
   }
 
   public static PortfolioListContainerBinding bind(View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

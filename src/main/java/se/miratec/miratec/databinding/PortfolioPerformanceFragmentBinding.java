@@ -11,6 +11,8 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -22,9 +24,6 @@ import se.miratec.miratec.portfolios.viewmodels.PortfolioPerformanceViewModel;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for the portfolio_performance_fragment layout. It exposes the chart, the date labels,
@@ -150,7 +149,7 @@ public abstract class PortfolioPerformanceFragmentBinding extends ViewDataBindin
 
   public static PortfolioPerformanceFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -163,7 +162,7 @@ public abstract class PortfolioPerformanceFragmentBinding extends ViewDataBindin
   }
 
   public static PortfolioPerformanceFragmentBinding inflate(LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -173,7 +172,7 @@ public abstract class PortfolioPerformanceFragmentBinding extends ViewDataBindin
   }
 
   public static PortfolioPerformanceFragmentBinding bind(View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

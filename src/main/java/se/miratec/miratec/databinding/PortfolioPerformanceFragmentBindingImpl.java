@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -18,8 +19,6 @@ import se.miratec.miratec.portfolios.viewmodels.BenchmarkSelectorViewModel;
 import se.miratec.miratec.portfolios.viewmodels.PortfolioPerformanceViewModel;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModel;
 import se.miratec.miratec.viewmodels.ValueCard;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds the portfolio performance layout to three variables: benchmark selector, period selector
@@ -489,8 +488,8 @@ public class PortfolioPerformanceFragmentBindingImpl extends PortfolioPerformanc
 
             if ((dirtyFlags & 0x308L) != 0) {
 
-                BindingAdapters.setText(this.benchmarkDevelopmentText, performanceBenchmarkValueTitle);
-                BindingAdapters.setText(this.benchmarkDevelopmentValue, performanceBenchmarkValueValue);
+                TextViewBindingAdapter.setText(this.benchmarkDevelopmentText, performanceBenchmarkValueTitle);
+                TextViewBindingAdapter.setText(this.benchmarkDevelopmentValue, performanceBenchmarkValueValue);
                 this.benchmarkDevelopmentValue.setTextColor(performanceBenchmarkValueColor);
             }
             // Visibility, margins and icon flip share one mask, so they always change together
@@ -499,7 +498,7 @@ public class PortfolioPerformanceFragmentBindingImpl extends PortfolioPerformanc
 
                 VisibilityHelper.setVisible(this.benchmarkSelectorList, benchmarkSelectorExpandedGet);
                 ImageHelper.setTopMargin(this.expandIcon, benchmarkSelectorExpandedMarginTopExpandIcon);
-                BindingAdapters.setMarginTop(this.portfolioPerformanceFragment, portfolioPerformanceFragmentMarginTop);
+                ImageHelper.setTopMargin(this.portfolioPerformanceFragment, portfolioPerformanceFragmentMarginTop);
                 // View.setScaleY exists only from API 11.
                 if (getBuildSdkInt() >= 11) {
 
@@ -512,9 +511,9 @@ public class PortfolioPerformanceFragmentBindingImpl extends PortfolioPerformanc
             }
             if ((dirtyFlags & 0x320L) != 0) {
 
-                BindingAdapters.setText(this.firstDateLabel, performanceChartDataLabelsFirst);
-                BindingAdapters.setText(this.lastDateLabel, performanceChartDataLabelsLast);
-                BindingAdapters.setText(this.middleDateLabel, performanceChartDataLabelsMiddle);
+                TextViewBindingAdapter.setText(this.firstDateLabel, performanceChartDataLabelsFirst);
+                TextViewBindingAdapter.setText(this.lastDateLabel, performanceChartDataLabelsLast);
+                TextViewBindingAdapter.setText(this.middleDateLabel, performanceChartDataLabelsMiddle);
             }
             // 0x280 means a full rebind or a new period selector. Changes inside that model are
             // handled by the included binding itself.
@@ -524,18 +523,18 @@ public class PortfolioPerformanceFragmentBindingImpl extends PortfolioPerformanc
             }
             if ((dirtyFlags & 0x302L) != 0) {
 
-                BindingAdapters.setText(this.periodDevelopmentText, performancePortfolioValueTitle);
-                BindingAdapters.setText(this.periodDevelopmentValue, performancePortfolioValueValue);
+                TextViewBindingAdapter.setText(this.periodDevelopmentText, performancePortfolioValueTitle);
+                TextViewBindingAdapter.setText(this.periodDevelopmentValue, performancePortfolioValueValue);
                 this.periodDevelopmentValue.setTextColor(performancePortfolioValueColor);
             }
             if ((dirtyFlags & 0x301L) != 0) {
 
                 VisibilityHelper.setVisible(this.portfolioFirstDateWarning, performanceFirstDateWarningTextGetJavaLangObjectNull);
-                BindingAdapters.setText(this.portfolioFirstDateWarning, performanceFirstDateWarningTextGet);
+                TextViewBindingAdapter.setText(this.portfolioFirstDateWarning, performanceFirstDateWarningTextGet);
             }
             if ((dirtyFlags & 0x250L) != 0) {
 
-                BindingAdapters.setText(this.selectedBenchmarkTitle, currentBenchmarkBenchmarkSelectorCurrentTitleGet);
+                TextViewBindingAdapter.setText(this.selectedBenchmarkTitle, currentBenchmarkBenchmarkSelectorCurrentTitleGet);
             }
         // The included binding runs last, after setModel above, so it binds the model just handed
         // to it in this same pass.

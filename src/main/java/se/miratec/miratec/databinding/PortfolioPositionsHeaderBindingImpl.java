@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.github.mikephil.charting.charts.PieChart;
@@ -21,8 +22,6 @@ import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.b6;
 
 /**
  * Binds a PositionsPieChartViewModel to the positions header. The model's expanded flag drives
@@ -245,7 +244,7 @@ public class PortfolioPositionsHeaderBindingImpl extends PortfolioPositionsHeade
             { if (getBuildSdkInt() >= 11) { this.expandIcon.setScaleY(ModelExpandedBoolean ? 1 : -1F); } }
         }
         if ((dirtyFlags & 0xeL) != 0) {
-            { b6.W(this.titleText, ModelTitleGetValue); }
+            { TextViewBindingAdapter.setText(this.titleText, ModelTitleGetValue); }
         }
     }
     /**

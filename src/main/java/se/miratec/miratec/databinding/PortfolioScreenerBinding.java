@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Typed access to the portfolio_screener layout: the coming-soon text and the root
@@ -35,7 +34,7 @@ public abstract class PortfolioScreenerBinding extends ViewDataBinding {
      */
     @NonNull
     public static PortfolioScreenerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -47,7 +46,7 @@ public abstract class PortfolioScreenerBinding extends ViewDataBinding {
 
     @NonNull
     public static PortfolioScreenerBinding inflate(@NonNull LayoutInflater inflater) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -61,7 +60,7 @@ public abstract class PortfolioScreenerBinding extends ViewDataBinding {
      * Expects the root view of an already inflated portfolio_screener layout.
      */
     public static PortfolioScreenerBinding bind(@NonNull View view) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -9,15 +9,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.search.viewmodels.PortfolioSearchHitViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Typed access to the portfolio_search_result_item layout and its two variables, model and
@@ -78,7 +77,7 @@ public abstract class PortfolioSearchResultItemBinding extends ViewDataBinding {
      */
     @NonNull
     public static PortfolioSearchResultItemBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -89,7 +88,7 @@ public abstract class PortfolioSearchResultItemBinding extends ViewDataBinding {
 
     @NonNull
     public static PortfolioSearchResultItemBinding inflate(@NonNull LayoutInflater inflater) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -103,7 +102,7 @@ public abstract class PortfolioSearchResultItemBinding extends ViewDataBinding {
      * Expects the root view of an already inflated portfolio_search_result_item layout.
      */
     public static PortfolioSearchResultItemBinding bind(@NonNull View view) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

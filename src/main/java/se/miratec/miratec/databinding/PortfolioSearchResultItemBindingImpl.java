@@ -12,6 +12,8 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -20,8 +22,6 @@ import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.search.viewmodels.PortfolioSearchHitViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.b6;
 
 /**
  * Binds a PortfolioSearchHitViewModel to a search row: flag, profile image, title, description,
@@ -234,11 +234,11 @@ public class PortfolioSearchResultItemBindingImpl extends PortfolioSearchResultI
                 this.mboundView01.setRating(ModelRating);
             }
             { ImageHelper.loadProfileImage(this.mboundView1, ModelImageUrl); }
-            { b6.W(this.portfolioKind, ModelDescriptionText); }
-            { b6.W(this.titleText, ModelTitle); }
+            { TextViewBindingAdapter.setText(this.portfolioKind, ModelDescriptionText); }
+            { TextViewBindingAdapter.setText(this.titleText, ModelTitle); }
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            { b6.U(this.mboundView0, ShowSeparatorFloat0MboundView0GetResourcesGetDimensionR_dimen_default_margin); }
+            { ViewBindingAdapter.setPaddingBottom(this.mboundView0, ShowSeparatorFloat0MboundView0GetResourcesGetDimensionR_dimen_default_margin); }
             { VisibilityHelper.setVisible(this.mboundView5, showSeparator); }
         }
         // Runs after setRating so the stars apply the new rating in this same pass.

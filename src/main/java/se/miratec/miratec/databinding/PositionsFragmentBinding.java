@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Typed access to the positions_fragment layout, which exposes only the positions RecyclerView and
@@ -32,7 +31,7 @@ public abstract class PositionsFragmentBinding extends ViewDataBinding {
      */
     @NonNull
     public static PositionsFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
@@ -43,7 +42,7 @@ public abstract class PositionsFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static PositionsFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @NonNull
@@ -57,7 +56,7 @@ public abstract class PositionsFragmentBinding extends ViewDataBinding {
      * Expects the root view of an already inflated positions_fragment layout.
      */
     public static PositionsFragmentBinding bind(@NonNull View view) {
-        qa bindingComponent = ra.a;
+        DataBindingComponent bindingComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -7,8 +7,7 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.b6;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the profile dashboard layout to a ProfileDashboardViewModel (model) and a ProfileViewModel
@@ -27,7 +26,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
         // mapBindings in the constructor.
         sIncludes = new ViewDataBinding.IncludedLayouts(31);
         // The view in slot 1 holds the include whose binding lands in slot 15.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"portfolio_list_container"},
             new int[] {15},
             new int[] {se.miratec.miratec.R.layout.portfolio_list_container});
@@ -371,7 +370,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (modelTotalValue != null) {
                         // read model.totalValue.get()
-                        modelTotalValueGet = modelTotalValue.b;
+                        modelTotalValueGet = modelTotalValue.get();
                     }
             }
             if ((dirtyFlags & 0x504L) != 0) {
@@ -387,7 +386,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (modelIndex != null) {
                         // read model.index.get()
-                        modelIndexIndexViewModel = modelIndex.b;
+                        modelIndexIndexViewModel = modelIndex.get();
                     }
 
 
@@ -421,7 +420,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (modelIsAuthorized != null) {
                         // read model.isAuthorized.get()
-                        modelIsAuthorizedGet = modelIsAuthorized.b;
+                        modelIsAuthorizedGet = modelIsAuthorized.get();
                     }
 
 
@@ -460,7 +459,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (profileFollowingCount != null) {
                         // read profile.followingCount.get()
-                        profileFollowingCountGet = profileFollowingCount.b;
+                        profileFollowingCountGet = profileFollowingCount.get();
                     }
             }
             if ((dirtyFlags & 0x620L) != 0) {
@@ -474,7 +473,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (profileCorrectThumbForDevice != null) {
                         // read profile.correctThumbForDevice.get()
-                        profileCorrectThumbForDeviceGet = profileCorrectThumbForDevice.b;
+                        profileCorrectThumbForDeviceGet = profileCorrectThumbForDevice.get();
                     }
             }
             if ((dirtyFlags & 0x640L) != 0) {
@@ -488,7 +487,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (profileFollowerCount != null) {
                         // read profile.followerCount.get()
-                        profileFollowerCountGet = profileFollowerCount.b;
+                        profileFollowerCountGet = profileFollowerCount.get();
                     }
             }
             if ((dirtyFlags & 0x608L) != 0) {
@@ -502,7 +501,7 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
 
                     if (name != null) {
                         // read profile.name.get()
-                        profileNameGet = name.b;
+                        profileNameGet = name.get();
                     }
             }
             if ((dirtyFlags & 0x600L) != 0) {
@@ -523,19 +522,19 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
         }
         if ((dirtyFlags & 0x640L) != 0) {
 
-            b6.W(this.followersCountNumber, profileFollowerCountGet);
+            TextViewBindingAdapter.setText(this.followersCountNumber, profileFollowerCountGet);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
-            b6.W(this.followingCountNumber, profileFollowingCountGet);
+            TextViewBindingAdapter.setText(this.followingCountNumber, profileFollowingCountGet);
         }
         if ((dirtyFlags & 0x504L) != 0) {
 
             // Color and text both come from the same today card and update together under 0x504.
             this.indexDevelopmentValue.setTextColor(modelIndexIndexViewModelTodayColor);
-            b6.W(this.indexDevelopmentValue, modelIndexIndexViewModelTodayValue);
+            TextViewBindingAdapter.setText(this.indexDevelopmentValue, modelIndexIndexViewModelTodayValue);
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.indexFlag, modelIndexIndexViewModelFlag);
-            b6.W(this.indexTitle, modelIndexIndexViewModelTitle);
+            TextViewBindingAdapter.setText(this.indexTitle, modelIndexIndexViewModelTitle);
         }
         if ((dirtyFlags & 0x510L) != 0) {
 
@@ -549,11 +548,11 @@ public class ProfileDashboardBindingImpl extends ProfileDashboardBinding  {
         }
         if ((dirtyFlags & 0x608L) != 0) {
 
-            b6.W(this.name, profileNameGet);
+            TextViewBindingAdapter.setText(this.name, profileNameGet);
         }
         if ((dirtyFlags & 0x502L) != 0) {
 
-            b6.W(this.portfolioValueNumber, modelTotalValueGet);
+            TextViewBindingAdapter.setText(this.portfolioValueNumber, modelTotalValueGet);
         }
         if ((dirtyFlags & 0x600L) != 0) {
 

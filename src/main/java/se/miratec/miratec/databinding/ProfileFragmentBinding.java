@@ -7,6 +7,8 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
@@ -14,9 +16,6 @@ import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
 import se.miratec.miratec.views.ExpandingTextView;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the profile_fragment layout. It exposes the layout's views as final fields and
@@ -115,7 +114,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
    */
   public static ProfileFragmentBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -129,7 +128,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
    * Inflates without a parent, so the root view gets no parent layout params.
    */
   public static ProfileFragmentBinding inflate(LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -143,7 +142,7 @@ public abstract class ProfileFragmentBinding extends ViewDataBinding {
    * The view must have been inflated from profile_fragment.
    */
   public static ProfileFragmentBinding bind(View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

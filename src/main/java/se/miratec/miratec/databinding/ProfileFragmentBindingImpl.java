@@ -15,6 +15,7 @@ import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -25,8 +26,6 @@ import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
 import se.miratec.miratec.views.ExpandingTextView;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.TextHelper;
 
 /**
  * Dirty bits: 0x1 followingCount, 0x2 name, 0x4 correctThumbForDevice, 0x8 followerCount, 0x10
@@ -404,7 +403,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
                     profileOnClickActionAndroidViewViewOnClickListener = this.mProfileOnClickActionAndroidViewViewOnClickListener.setValue(profile);
             }
             // For example, a name change sets 0x2. Of the masks here, only 0x2402 matches, so only
-            // the name is reread and only TextHelper.setText(name) runs below.
+            // the name is reread and only TextViewBindingAdapter.setText(name) runs below.
             if ((dirtyFlags & 0x2402L) != 0) {
                     // profile.name
                     ObservableField<String> profileName = null;
@@ -595,13 +594,13 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         if ((dirtyFlags & 0x2440L) != 0) {
             // api target 1
 
-            TextHelper.setText(this.actionText, profileActionTextGet);
+            TextViewBindingAdapter.setText(this.actionText, profileActionTextGet);
         }
         if ((dirtyFlags & 0x2420L) != 0) {
             // api target 1
 
             VisibilityHelper.setVisible(this.country, profileLocationJavaLangObjectNull);
-            TextHelper.setText(this.country, profileLocationGet);
+            TextViewBindingAdapter.setText(this.country, profileLocationGet);
         }
         // The mask is 0x2410, not 0x3c10, so expand or collapse events leave the description's own
         // visibility untouched.
@@ -623,7 +622,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         if ((dirtyFlags & 0x2600L) != 0) {
             // api target 1
 
-            TextHelper.setText(this.description, profileDescriptionGet);
+            TextViewBindingAdapter.setText(this.description, profileDescriptionGet);
         }
         if (expandButtonFlags != 0) {
             // api target 1
@@ -633,12 +632,12 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         if ((dirtyFlags & 0x2408L) != 0) {
             // api target 1
 
-            TextHelper.setText(this.followersCountNumber, profileFollowerCountGet);
+            TextViewBindingAdapter.setText(this.followersCountNumber, profileFollowerCountGet);
         }
         if ((dirtyFlags & 0x2401L) != 0) {
             // api target 1
 
-            TextHelper.setText(this.followingCountNumber, profileFollowingCountGet);
+            TextViewBindingAdapter.setText(this.followingCountNumber, profileFollowingCountGet);
         }
         if ((dirtyFlags & 0x2404L) != 0) {
             // api target 1
@@ -648,7 +647,7 @@ public class ProfileFragmentBindingImpl extends ProfileFragmentBinding implement
         if ((dirtyFlags & 0x2402L) != 0) {
             // api target 1
 
-            TextHelper.setText(this.name, profileNameGet);
+            TextViewBindingAdapter.setText(this.name, profileNameGet);
         }
         // Runs on every pass whatever the flags, because the included binding keeps its own dirty
         // state.

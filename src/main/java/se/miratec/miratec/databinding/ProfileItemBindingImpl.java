@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a ProfileViewModel to the profile item layout. Bits in mDirtyFlags record what changed:
@@ -312,7 +311,7 @@ public class ProfileItemBindingImpl extends ProfileItemBinding {
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            BindingAdapters.setText(this.followersCount, modelFollowerCountGet);
+            TextViewBindingAdapter.setText(this.followersCount, modelFollowerCountGet);
         }
         if ((dirtyFlags & 0xc0L) != 0) {
 
@@ -328,7 +327,7 @@ public class ProfileItemBindingImpl extends ProfileItemBinding {
         }
         if ((dirtyFlags & 0xc8L) != 0) {
 
-            BindingAdapters.setText(this.username, modelNameGet);
+            TextViewBindingAdapter.setText(this.username, modelNameGet);
         }
         // Runs the included stars binding after setRating so that it applies the new rating in the
         // same pass.

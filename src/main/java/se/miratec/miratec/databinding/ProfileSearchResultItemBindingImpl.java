@@ -7,10 +7,10 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
+import androidx.databinding.adapters.ViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingAdapters;
 
 /**
  * Registers no observable fields: the local field count is 0 and onFieldChange always returns
@@ -191,14 +191,14 @@ public class ProfileSearchResultItemBindingImpl extends ProfileSearchResultItemB
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.flagImage, modelFlagImageNotNull);
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
             se.miratec.miratec.helpers.ImageHelper.loadProfileImage(this.mboundView1, modelImageUrlGet);
-            BindingAdapters.setText(this.rightText, modelDescriptionTextGet);
-            BindingAdapters.setText(this.titleText, modelTitleGet);
+            TextViewBindingAdapter.setText(this.rightText, modelDescriptionTextGet);
+            TextViewBindingAdapter.setText(this.titleText, modelTitleGet);
         }
         if ((dirtyFlags & 0x6L) != 0) {
 
             // Margin and separator visibility are set together, so the margin applies exactly when
             // the separator is hidden.
-            BindingAdapters.setMargin(this.mboundView0, showSeparatorDefaultMargin);
+            ViewBindingAdapter.setPaddingBottom(this.mboundView0, showSeparatorDefaultMargin);
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView5, showSeparator);
         }
     }

@@ -23,11 +23,11 @@ public class RatingFragmentBindingImpl extends RatingFragmentBinding  {
         // Size 8 covers the root, the two containers, the four included rows and the label. It
         // must equal the count passed to mapBindings below.
         sIncludes = new IncludedLayouts(8);
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[] {"rating_stars"},
             new int[] {3},
             new int[] {R.layout.rating_stars});
-        sIncludes.a(2, 
+        sIncludes.setIncludes(2, 
             new String[] {"rating_stars", "rating_stars", "rating_stars"},
             new int[] {4, 5, 6},
             new int[] {R.layout.rating_stars,

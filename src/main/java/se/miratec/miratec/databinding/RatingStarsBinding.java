@@ -5,13 +5,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.interfaces.RatingClickListener;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for rating_stars: three star images plus rating and click listener variables. Only the
@@ -59,17 +58,17 @@ public abstract class RatingStarsBinding extends ViewDataBinding {
    */
   public static RatingStarsBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RatingStarsBinding inflate(LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static RatingStarsBinding bind(View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

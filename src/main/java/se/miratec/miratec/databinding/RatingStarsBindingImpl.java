@@ -7,14 +7,13 @@ import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.DataBindingComponent;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.generated.callback.OnClickListener;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.interfaces.RatingClickListener;
-
-import unnamed.b0;
 
 /**
  * Fills stars up to mRating and reports taps on the whole row to the RatingClickListener.
@@ -171,10 +170,10 @@ public class RatingStarsBindingImpl extends RatingStarsBinding implements OnClic
                 Context contextStar1 = star1.getContext();
                 // Star n is filled when rating > n - 1. Rating 2 fills stars 1 and 2 and leaves 3
                 // empty. Zero or negative leaves all empty, and 4 or more fills all three.
-                drawableStar1 = ratingGreaterThan0 ? b0.b(contextStar1, R.drawable.ic_rating_star) : b0.b(contextStar1, R.drawable.ic_rating_star_empty);
+                drawableStar1 = ratingGreaterThan0 ? AppCompatResources.getDrawable(contextStar1, R.drawable.ic_rating_star) : AppCompatResources.getDrawable(contextStar1, R.drawable.ic_rating_star_empty);
                 Context contextStar2 = star2.getContext();
-                drawableStar2 = ratingGreaterThan1 ? b0.b(contextStar2, R.drawable.ic_rating_star) : b0.b(contextStar2, R.drawable.ic_rating_star_empty);
-                drawableStar3 = ratingGreaterThan2 ? b0.b(star3.getContext(), R.drawable.ic_rating_star) : b0.b(star3.getContext(), R.drawable.ic_rating_star_empty);
+                drawableStar2 = ratingGreaterThan1 ? AppCompatResources.getDrawable(contextStar2, R.drawable.ic_rating_star) : AppCompatResources.getDrawable(contextStar2, R.drawable.ic_rating_star_empty);
+                drawableStar3 = ratingGreaterThan2 ? AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_rating_star) : AppCompatResources.getDrawable(star3.getContext(), R.drawable.ic_rating_star_empty);
         }
         // The drawables stay null only when the block above was skipped. The same mask also skips
         // this block, so null is never applied.

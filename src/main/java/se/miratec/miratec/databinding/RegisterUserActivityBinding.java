@@ -6,13 +6,12 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for register_user_activity: username and email fields, a toolbar and a sign-in button.
@@ -42,17 +41,17 @@ public abstract class RegisterUserActivityBinding extends ViewDataBinding {
    */
   public static RegisterUserActivityBinding inflate(LayoutInflater inflater,
       ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
   public static RegisterUserActivityBinding inflate(LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
   public static RegisterUserActivityBinding bind(View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -8,13 +8,12 @@ import android.widget.ImageView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
 import androidx.databinding.DataBindingComponent;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.profiles.viewmodels.ReportViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.b6;
 
 public class ReportItemBindingImpl extends ReportItemBinding {
 
@@ -128,9 +127,9 @@ public class ReportItemBindingImpl extends ReportItemBinding {
         if ((dirtyFlags & 0x3L) != 0) {
 
             ImageHelper.setCompatImageDrawable(this.countryFlag, viewModelFlag);
-            b6.W(this.dateString, viewModelDateFormatted);
-            b6.W(this.reportType, viewModelReportType);
-            b6.W(this.shareName, viewModelName);
+            TextViewBindingAdapter.setText(this.dateString, viewModelDateFormatted);
+            TextViewBindingAdapter.setText(this.reportType, viewModelReportType);
+            TextViewBindingAdapter.setText(this.shareName, viewModelName);
         }
     }
     private  long mDirtyFlags = 0xffffffffffffffffL;

@@ -11,15 +11,14 @@ import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.Group;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.search.viewmodels.SearchViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the id'd views of R.layout.search_activity and the bound SearchViewModel.
@@ -96,7 +95,7 @@ public abstract class SearchActivityBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read into component is not used. The call below passes null as the binding
     // component.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -110,7 +109,7 @@ public abstract class SearchActivityBinding extends ViewDataBinding {
 
   public static SearchActivityBinding inflate(@NonNull LayoutInflater inflater) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -122,7 +121,7 @@ public abstract class SearchActivityBinding extends ViewDataBinding {
 
   public static SearchActivityBinding bind(@NonNull View view) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

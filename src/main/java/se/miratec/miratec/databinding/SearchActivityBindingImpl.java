@@ -10,12 +10,11 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.InverseBindingListener;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.search.viewmodels.SearchViewModel;
-
-import unnamed.b6;
 
 /**
  * Binds the model's query, isQueryEmpty, noResults, noResultsText and onClickClear to the search
@@ -34,7 +33,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
         @Override
         public void onChange() {
             // Inverse of model.query.get()
-            String modelQueryValueGet = b6.z(searchEditText);
+            String modelQueryValueGet = TextViewBindingAdapter.getTextString(searchEditText);
             // model.query != null
             boolean modelQueryValueJavaLangObjectNull = false;
             // model.query
@@ -50,7 +49,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
                 modelQueryValueJavaLangObjectNull = (modelQueryValue) != (null);
                 if (modelQueryValueJavaLangObjectNull) {
 
-                    modelQueryValue.a(modelQueryValueGet);
+                    modelQueryValue.set(modelQueryValueGet);
                 }
             }
         }
@@ -242,7 +241,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
 
                     if (modelNoResults != null) {
                         // read model.noResults.get()
-                        modelNoResultsGet = modelNoResults.b;
+                        modelNoResultsGet = modelNoResults.get();
                     }
             }
             if ((dirtyFlags & 0x32L) != 0) {
@@ -257,7 +256,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
 
                     if (modelQuery != null) {
                         // read model.query.get()
-                        modelQueryGet = modelQuery.b;
+                        modelQueryGet = modelQuery.get();
                     }
             }
             if ((dirtyFlags & 0x30L) != 0) {
@@ -283,7 +282,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
 
                     if (modelIsQueryEmpty != null) {
                         // read model.isQueryEmpty.get()
-                        modelIsQueryEmptyGet = modelIsQueryEmpty.b;
+                        modelIsQueryEmptyGet = modelIsQueryEmpty.get();
                     }
 
 
@@ -302,7 +301,7 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
 
                     if (modelNoResultsText != null) {
                         // read model.noResultsText.get()
-                        modelNoResultsTextGet = modelNoResultsText.b;
+                        modelNoResultsTextGet = modelNoResultsText.get();
                     }
             }
         }
@@ -322,17 +321,17 @@ public class SearchActivityBindingImpl extends SearchActivityBinding {
         }
         if ((dirtyFlags & 0x38L) != 0) {
 
-            b6.W(this.emptyResultsPlaceholder, modelNoResultsTextGet);
+            TextViewBindingAdapter.setText(this.emptyResultsPlaceholder, modelNoResultsTextGet);
         }
         if ((dirtyFlags & 0x32L) != 0) {
 
-            b6.W(this.searchEditText, modelQueryGet);
+            TextViewBindingAdapter.setText(this.searchEditText, modelQueryGet);
         }
         // The listener object never changes, so it is attached once per full invalidation rather
         // than on every query change.
         if ((dirtyFlags & 0x20L) != 0) {
 
-            b6.X(this.searchEditText, null, null, null, searchEditTextTextChanged);
+            TextViewBindingAdapter.setTextWatcher(this.searchEditText, null, null, null, searchEditTextTextChanged);
         }
     }
 

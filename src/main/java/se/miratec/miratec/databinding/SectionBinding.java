@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the views of R.layout.section and the title string bound into sectionTitle.
@@ -60,7 +59,7 @@ public abstract class SectionBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read into component is not used. The call below passes null as the binding
     // component.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -74,7 +73,7 @@ public abstract class SectionBinding extends ViewDataBinding {
 
   public static SectionBinding inflate(@NonNull LayoutInflater inflater) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -86,7 +85,7 @@ public abstract class SectionBinding extends ViewDataBinding {
 
   public static SectionBinding bind(@NonNull View view) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 public class SectionBindingImpl extends SectionBinding {
 
@@ -113,7 +112,7 @@ public class SectionBindingImpl extends SectionBinding {
         // is passed on as is.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.sectionTitle, title);
+            TextViewBindingAdapter.setText(this.sectionTitle, title);
         }
     }
 }

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.cardview.widget.CardView;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Holds the views of R.layout.section_with_separator. The layout has no bindable variables, so
@@ -43,7 +42,7 @@ public abstract class SectionWithSeparatorBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot) {
     // The value read into component is not used. The call below passes null as the binding
     // component.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -57,7 +56,7 @@ public abstract class SectionWithSeparatorBinding extends ViewDataBinding {
 
   public static SectionWithSeparatorBinding inflate(@NonNull LayoutInflater inflater) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -69,7 +68,7 @@ public abstract class SectionWithSeparatorBinding extends ViewDataBinding {
 
   public static SectionWithSeparatorBinding bind(@NonNull View view) {
     // As above, component is unused and null is passed on.
-    qa component = ra.a;
+    DataBindingComponent component = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

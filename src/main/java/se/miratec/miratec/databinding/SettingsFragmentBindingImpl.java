@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binds SettingsViewModel click handlers and language text, and ProfileViewModel thumbnail and
@@ -276,7 +275,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding {
 
             this.accountSettingsBackground.setOnClickListener(ModelOnClickAccountSettingsAndroidViewViewOnClickListener);
             this.langaugeBackground.setOnClickListener(ModelOnClickLanguageSettingsAndroidViewViewOnClickListener);
-            b6.W(this.languageText, androidDatabindingModelLanguageJavaLangObjectNullJavaLangStringLanguage);
+            TextViewBindingAdapter.setText(this.languageText, androidDatabindingModelLanguageJavaLangObjectNullJavaLangStringLanguage);
             this.notificationsBackground.setOnClickListener(ModelOnClickNotificationSettingsAndroidViewViewOnClickListener);
             this.profileBackground.setOnClickListener(ModelOnClickProfileSettingsAndroidViewViewOnClickListener);
         }
@@ -287,7 +286,7 @@ public class SettingsFragmentBindingImpl extends SettingsFragmentBinding {
         }
         if ((dirtyFlags & 0x1aL) != 0) {
 
-            b6.W(this.name, androidDatabindingProfileNameGet);
+            TextViewBindingAdapter.setText(this.name, androidDatabindingProfileNameGet);
         }
     }
     // callback impls

@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Binding for the stock info layout: pushes the StockInfoViewModel's observable fields into the
@@ -379,7 +378,7 @@ public class StockInfoFragmentBindingImpl extends StockInfoFragmentBinding  {
         }
         if ((dirtyFlags & 0x182L) != 0) {
 
-            b6.W(this.description, modelDescriptionGet);
+            TextViewBindingAdapter.setText(this.description, modelDescriptionGet);
         }
         // Visibility follows hasDescription (0x20), separate from the text, which follows
         // description (0x2).
@@ -389,13 +388,13 @@ public class StockInfoFragmentBindingImpl extends StockInfoFragmentBinding  {
         }
         if ((dirtyFlags & 0x181L) != 0) {
 
-            b6.W(this.directProfitValue, modelFormattedDirectProfitGet);
+            TextViewBindingAdapter.setText(this.directProfitValue, modelFormattedDirectProfitGet);
         }
         // With a null model the listener is null, so the link has no click handler.
         if ((dirtyFlags & 0x180L) != 0) {
 
             this.link.setOnClickListener(modelOnClickOrgUrlAndroidViewViewOnClickListener);
-            b6.W(this.link, modelOrgInfoUrlString);
+            TextViewBindingAdapter.setText(this.link, modelOrgInfoUrlString);
         }
         if ((dirtyFlags & 0x1c0L) != 0) {
 
@@ -409,11 +408,11 @@ public class StockInfoFragmentBindingImpl extends StockInfoFragmentBinding  {
         }
         if ((dirtyFlags & 0x188L) != 0) {
 
-            b6.W(this.peValue, modelFormattedPEGet);
+            TextViewBindingAdapter.setText(this.peValue, modelFormattedPEGet);
         }
         if ((dirtyFlags & 0x184L) != 0) {
 
-            b6.W(this.profitValue, modelFormattedProfitPerShareGet);
+            TextViewBindingAdapter.setText(this.profitValue, modelFormattedProfitPerShareGet);
         }
     }
     // Listener Stub Implementations

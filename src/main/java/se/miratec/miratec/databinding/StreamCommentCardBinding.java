@@ -10,15 +10,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.streamgroups.viewmodels.StreamCommentViewModel;
 import se.miratec.miratec.views.LinkDetectingTypefacedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base binding for the stream comment card layout; the concrete subclass supplies setModel and the
@@ -93,7 +92,7 @@ public abstract class StreamCommentCardBinding extends ViewDataBinding {
   @NonNull
   public static StreamCommentCardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // With attachToRoot true the inflated layout is added to root; the binding is returned either
     // way.
     return inflate(inflater, root, attachToRoot, null);
@@ -101,7 +100,7 @@ public abstract class StreamCommentCardBinding extends ViewDataBinding {
 
   @NonNull
   public static StreamCommentCardBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -125,7 +124,7 @@ public abstract class StreamCommentCardBinding extends ViewDataBinding {
    * The view must be the root of an inflated stream_comment_card layout.
    */
   public static StreamCommentCardBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

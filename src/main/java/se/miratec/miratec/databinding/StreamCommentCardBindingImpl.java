@@ -8,10 +8,12 @@ import android.widget.LinearLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.cardview.widget.CardView;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ObservableField;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
@@ -21,9 +23,6 @@ import se.miratec.miratec.profiles.viewmodels.ProfileViewModel;
 import se.miratec.miratec.streamgroups.models.StreamCommentImage;
 import se.miratec.miratec.streamgroups.viewmodels.StreamCommentViewModel;
 import se.miratec.miratec.streamgroups.viewmodels.TranslationViewModel;
-
-import unnamed.DrawableUtils;
-import unnamed.TextViewUtils;
 
 /**
  * Binds a StreamCommentViewModel to the stream comment card: comment text, likes, attached image,
@@ -45,7 +44,7 @@ public class StreamCommentCardBindingImpl
                 16);
         // Slot 3, the LinearLayout held as mboundView3, contains the translate_layout include, and
         // that include's binding goes into slot 14.
-        sIncludes.a(
+        sIncludes.setIncludes(
                 3,
                 new String[]{"translate_layout"},
                 new int[]{14},
@@ -311,7 +310,7 @@ public class StreamCommentCardBindingImpl
                 }
                 // ic_unlike is shown when the current user already likes the comment, ic_like
                 // otherwise.
-                likeThumbDrawable = DrawableUtils.getDrawable(likeThumb.getContext(),
+                likeThumbDrawable = AppCompatResources.getDrawable(likeThumb.getContext(),
                         modelCurrentUserLikesStreamComment ? R.drawable.ic_unlike : R.drawable.ic_like);
             }
 
@@ -357,18 +356,18 @@ public class StreamCommentCardBindingImpl
         // Values read directly from the model are written only on a model change or full rebind.
         // Profile field changes never touch these views.
         if ((dirtyFlags & 0x30L) != 0) {
-            TextViewUtils.setText(this.commentTextView, modelFormattedComment);
+            TextViewBindingAdapter.setText(this.commentTextView, modelFormattedComment);
             ImageHelper.loadImage(this.imageView, imageString);
             VisibilityHelper.setVisible(this.likeBlock, modelHasLikes);
             this.likeBlock.setOnClickListener(modelOnClickDisplayLikes);
-            TextViewUtils.setText(this.likeCount, modelLikeCountString);
+            TextViewBindingAdapter.setText(this.likeCount, modelLikeCountString);
             this.likeText.setOnClickListener(modelOnClickLike);
-            TextViewUtils.setText(this.likeText, modelLikeLabelText);
+            TextViewBindingAdapter.setText(this.likeText, modelLikeLabelText);
             ImageHelper.setCompatImageDrawable(this.likeThumb, likeThumbDrawable);
             this.imageBlock.setOnClickListener(modelOnClickImageViewContainer);
             VisibilityHelper.setVisible(this.imageBlock, modelHasImage);
             this.profileImageView.setOnClickListener(modelOnClickProfile);
-            TextViewUtils.setText(this.timestampTextView, modelFormattedDate);
+            TextViewBindingAdapter.setText(this.timestampTextView, modelFormattedDate);
         }
         if ((dirtyFlags & 0x34L) != 0) {
             ImageHelper.loadProfileImage(this.mboundView2, profileCorrectThumbForDevice);
@@ -380,7 +379,7 @@ public class StreamCommentCardBindingImpl
             ImageHelper.setCompatImageDrawable(this.flagImageView, profileFlagImage);
         }
         if ((dirtyFlags & 0x32L) != 0) {
-            TextViewUtils.setText(this.username, profileName);
+            TextViewBindingAdapter.setText(this.username, profileName);
         }
         // The include binds last, so it sees the view model set just above in the same pass.
         executeBindingsOn(transLayout);

@@ -11,15 +11,14 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.Group;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.ExpandingTextView;
 import se.miratec.miratec.views.TranslatedTextView;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponentHolder;
 
 /**
  * Base binding for the stream_group_card layout. It holds the layout's views and the
@@ -142,7 +141,7 @@ public abstract class StreamGroupCardBinding extends ViewDataBinding {
      * The view must be the root of a layout inflated from stream_group_card.
      */
     public static StreamGroupCardBinding bind(@NonNull View view) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -157,7 +156,7 @@ public abstract class StreamGroupCardBinding extends ViewDataBinding {
      */
     public static StreamGroupCardBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -173,7 +172,7 @@ public abstract class StreamGroupCardBinding extends ViewDataBinding {
      * added to a parent.
      */
     public static StreamGroupCardBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

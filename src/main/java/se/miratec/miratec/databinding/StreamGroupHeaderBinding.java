@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
-
-import unnamed.DefaultComponent;
-import unnamed.DefaultComponentHolder;
 
 /**
  * Base binding for stream_group_header, which wraps a stream_group_card include. The card's views
@@ -39,7 +38,7 @@ public abstract class StreamGroupHeaderBinding extends ViewDataBinding {
     }
 
     public static StreamGroupHeaderBinding bind(@NonNull View view) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
 
@@ -50,7 +49,7 @@ public abstract class StreamGroupHeaderBinding extends ViewDataBinding {
 
     public static StreamGroupHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -61,7 +60,7 @@ public abstract class StreamGroupHeaderBinding extends ViewDataBinding {
     }
 
     public static StreamGroupHeaderBinding inflate(@NonNull LayoutInflater inflater) {
-        DefaultComponent component = DefaultComponentHolder.component;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
 

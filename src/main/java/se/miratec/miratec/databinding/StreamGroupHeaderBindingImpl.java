@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import unnamed.TextBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 public class StreamGroupHeaderBindingImpl extends StreamGroupHeaderBinding  {
 
@@ -171,7 +170,7 @@ public class StreamGroupHeaderBindingImpl extends StreamGroupHeaderBinding  {
             this.mboundView1.setOnClickListener(streamGroupOnClickDisplayLikesAndroidViewViewOnClickListener);
             // Shown only when likeCount > 0. For example, 0 hides the row and 3 shows it.
             se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView1, streamGroupLikeCountJavaLangStringJavaLangIntegerGtStreamGroupLikeCount0);
-            TextBindingAdapter.setText(this.mboundView2, streamGroupLikeText);
+            TextViewBindingAdapter.setText(this.mboundView2, streamGroupLikeText);
             this.streamGroupCard.setModel(streamGroup);
         }
         // The card binding is executed on every pass, even when no header bit was set.

@@ -8,6 +8,8 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.drawerlayout.widget.DrawerLayout;
 
@@ -15,9 +17,6 @@ import com.google.android.material.navigation.NavigationView;
 import com.roughike.bottombar.BottomBar;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingComponentInfo;
-import unnamed.BindingComponents;
 
 /**
  * Views of the tab_activity layout. Each field is resolved once at inflate or bind and never
@@ -57,7 +56,7 @@ public abstract class TabActivityBinding extends ViewDataBinding {
   public static TabActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -75,7 +74,7 @@ public abstract class TabActivityBinding extends ViewDataBinding {
 
   @NonNull
   public static TabActivityBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // No parent is given, so the view is inflated unattached (root null, attachToRoot false).
     return inflate(inflater, null);
   }
@@ -95,7 +94,7 @@ public abstract class TabActivityBinding extends ViewDataBinding {
    * The view must come from tab_activity, otherwise the cast fails.
    */
   public static TabActivityBinding bind(@NonNull View view) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

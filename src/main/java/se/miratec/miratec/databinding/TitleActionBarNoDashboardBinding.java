@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.BindingComponentInfo;
-import unnamed.BindingComponents;
 
 /**
  * Views and variables of the title_action_bar_no_dashboard layout.
@@ -87,7 +86,7 @@ public abstract class TitleActionBarNoDashboardBinding extends ViewDataBinding {
   public static TitleActionBarNoDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -105,7 +104,7 @@ public abstract class TitleActionBarNoDashboardBinding extends ViewDataBinding {
 
   @NonNull
   public static TitleActionBarNoDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached.
     return inflate(inflater, null);
   }
@@ -125,7 +124,7 @@ public abstract class TitleActionBarNoDashboardBinding extends ViewDataBinding {
    * The view must come from title_action_bar_no_dashboard, otherwise the cast fails.
    */
   public static TitleActionBarNoDashboardBinding bind(@NonNull View view) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

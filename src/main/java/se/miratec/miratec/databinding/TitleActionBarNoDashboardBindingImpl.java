@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.TextBindingAdapter;
 
 public class TitleActionBarNoDashboardBindingImpl extends TitleActionBarNoDashboardBinding  {
 
@@ -141,7 +140,7 @@ public class TitleActionBarNoDashboardBindingImpl extends TitleActionBarNoDashbo
         // on unchanged.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // dirty flag

@@ -9,14 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.explore.viewmodels.CountryFilterViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.BindingComponentInfo;
-import unnamed.BindingComponents;
 
 /**
  * Views and variables of the title_action_bar_with_country_filter layout.
@@ -88,7 +87,7 @@ public abstract class TitleActionBarWithCountryFilterBinding extends ViewDataBin
   public static TitleActionBarWithCountryFilterBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
     // the default component is read, but no component is passed on
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -106,7 +105,7 @@ public abstract class TitleActionBarWithCountryFilterBinding extends ViewDataBin
 
   @NonNull
   public static TitleActionBarWithCountryFilterBinding inflate(@NonNull LayoutInflater inflater) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     // Inflated with no parent and not attached.
     return inflate(inflater, null);
   }
@@ -126,7 +125,7 @@ public abstract class TitleActionBarWithCountryFilterBinding extends ViewDataBin
    * The view must come from title_action_bar_with_country_filter, otherwise the cast fails.
    */
   public static TitleActionBarWithCountryFilterBinding bind(@NonNull View view) {
-    BindingComponentInfo defaultComponent = BindingComponents.defaultComponent;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.TextBindingAdapter;
 
 public class TitleActionBarWithCountryFilterBindingImpl extends TitleActionBarWithCountryFilterBinding  {
 
@@ -135,7 +134,7 @@ public class TitleActionBarWithCountryFilterBindingImpl extends TitleActionBarWi
         // Mask 0x6 means the title changed or everything was invalidated.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            TextBindingAdapter.setText(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // dirty flag

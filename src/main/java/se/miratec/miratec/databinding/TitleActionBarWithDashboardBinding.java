@@ -10,14 +10,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binds the title bar that has a back button, a title and a dashboard profile image. Subclasses
@@ -99,7 +98,7 @@ public abstract class TitleActionBarWithDashboardBinding extends ViewDataBinding
   @NonNull
   public static TitleActionBarWithDashboardBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -119,7 +118,7 @@ public abstract class TitleActionBarWithDashboardBinding extends ViewDataBinding
    */
   @NonNull
   public static TitleActionBarWithDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -135,7 +134,7 @@ public abstract class TitleActionBarWithDashboardBinding extends ViewDataBinding
    * cast to this type.
    */
   public static TitleActionBarWithDashboardBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

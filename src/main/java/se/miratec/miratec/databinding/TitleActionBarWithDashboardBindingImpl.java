@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Dirty bits: 0x1 profile image URL changed, 0x2 hasBackButton, 0x4 title, 0x8 view model, 0x10
@@ -233,7 +232,7 @@ public class TitleActionBarWithDashboardBindingImpl extends TitleActionBarWithDa
         // 0x14 means title changed or a full refresh is pending.
         if ((dirtyFlags & 0x14L) != 0) {
 
-            b6.W(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
     // Listener Stub Implementations

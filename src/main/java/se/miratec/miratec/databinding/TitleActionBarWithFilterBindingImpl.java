@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Two dirty bits: 0x1 title changed and 0x2 full refresh. Either one reapplies the title.
@@ -113,7 +112,7 @@ public class TitleActionBarWithFilterBindingImpl extends TitleActionBarWithFilte
         // 0x3 means title changed or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 	// dirty flag

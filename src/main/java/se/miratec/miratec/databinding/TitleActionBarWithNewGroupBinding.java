@@ -9,13 +9,12 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binds the title bar that has a back button, a title and a new-groups icon. The title is the only
@@ -76,7 +75,7 @@ public abstract class TitleActionBarWithNewGroupBinding extends ViewDataBinding 
   @NonNull
   public static TitleActionBarWithNewGroupBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -92,7 +91,7 @@ public abstract class TitleActionBarWithNewGroupBinding extends ViewDataBinding 
    */
   @NonNull
   public static TitleActionBarWithNewGroupBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -108,7 +107,7 @@ public abstract class TitleActionBarWithNewGroupBinding extends ViewDataBinding 
    * cast to this type.
    */
   public static TitleActionBarWithNewGroupBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

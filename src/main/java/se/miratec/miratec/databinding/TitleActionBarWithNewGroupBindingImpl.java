@@ -7,10 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.b6;
 
 /**
  * Dirty bit 0x1 marks a title change and 0x2 a full refresh. Both lead to the same title update.
@@ -112,7 +111,7 @@ public class TitleActionBarWithNewGroupBindingImpl extends TitleActionBarWithNew
         // 0x3 means title changed or full refresh.
         if ((dirtyFlags & 0x3L) != 0) {
 
-            b6.W(this.titleText, title);
+            TextViewBindingAdapter.setText(this.titleText, title);
         }
     }
 	// dirty flag

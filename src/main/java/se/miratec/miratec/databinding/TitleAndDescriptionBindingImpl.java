@@ -4,8 +4,7 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-
-import unnamed.b6;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 /**
  * Binds the key string into the first text view and the value string into the second. Key and
@@ -126,11 +125,11 @@ public class TitleAndDescriptionBindingImpl extends TitleAndDescriptionBinding {
         // 0x6 is the key bit (0x2) or a full invalidation (0x4).
         if ((dirtyFlags & 0x6L) != 0) {
 
-            b6.W(this.mboundView1, key);
+            TextViewBindingAdapter.setText(this.mboundView1, key);
         }
         if ((dirtyFlags & 0x5L) != 0) {
 
-            b6.W(this.mboundView2, value);
+            TextViewBindingAdapter.setText(this.mboundView2, value);
         }
     }
     // dirty flag

@@ -7,15 +7,14 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.orders.viewmodels.NordnetOrderViewModel;
 import se.miratec.miratec.orders.viewmodels.NordnetTradeViewModel;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for trade_fragment with two variables, trade and order. The setters are abstract so the
@@ -61,7 +60,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
   @NonNull
   public static TradeFragmentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -76,7 +75,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
 
   @NonNull
   public static TradeFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -89,7 +88,7 @@ public abstract class TradeFragmentBinding extends ViewDataBinding {
   }
 
   public static TradeFragmentBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

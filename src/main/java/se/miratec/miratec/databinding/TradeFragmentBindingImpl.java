@@ -4,13 +4,12 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.orders.viewmodels.NordnetOrderViewModel;
 import se.miratec.miratec.orders.viewmodels.NordnetTradeViewModel;
-
-import unnamed.b6;
 
 /**
  * Binds a trade and an order into the header and four included rows. The "modified" row falls back
@@ -29,7 +28,7 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
     sIncludes = new androidx.databinding.ViewDataBinding.IncludedLayouts(10);
     // Slots 6 and 8 hold double_title_and_description, and 7 and 9 hold title_and_description. The
     // casts in the constructor rely on this order.
-    sIncludes.a(1, 
+    sIncludes.setIncludes(1, 
             new String[] {"double_title_and_description", "title_and_description", "double_title_and_description", "title_and_description"},
             new int[] {6, 7, 8, 9},
             new int[] {R.layout.double_title_and_description,
@@ -305,8 +304,8 @@ public class TradeFragmentBindingImpl extends TradeFragmentBinding {
       // This must follow setOnClickListener, which makes the view clickable. This call then limits
       // clicks to trades that have an instrument.
       this.mboundView2.setClickable(tradeHasInstrument);
-      b6.W(this.mboundView3, tradeTitleString);
-      b6.W(this.mboundView4, tradeIdString);
+      TextViewBindingAdapter.setText(this.mboundView3, tradeTitleString);
+      TextViewBindingAdapter.setText(this.mboundView4, tradeIdString);
       se.miratec.miratec.helpers.VisibilityHelper.setVisible(this.mboundView5, tradeHasInstrument);
     }
     if ((dirtyFlags & 0x7L) != 0) {

@@ -7,13 +7,12 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.interfaces.TradeSideHandler;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Binding for trade_side_dialog. It has a single handler variable and exposes no view fields.
@@ -39,7 +38,7 @@ public abstract class TradeSideDialogBinding extends ViewDataBinding {
   @NonNull
   public static TradeSideDialogBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, root, attachToRoot, null);
   }
 
@@ -54,7 +53,7 @@ public abstract class TradeSideDialogBinding extends ViewDataBinding {
 
   @NonNull
   public static TradeSideDialogBinding inflate(@NonNull LayoutInflater inflater) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return inflate(inflater, null);
   }
 
@@ -67,7 +66,7 @@ public abstract class TradeSideDialogBinding extends ViewDataBinding {
   }
 
   public static TradeSideDialogBinding bind(@NonNull View view) {
-    qa defaultComponent = ra.a;
+    DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
     return bind(view, null);
   }
 

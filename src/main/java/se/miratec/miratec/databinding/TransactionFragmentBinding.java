@@ -6,14 +6,13 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.orders.viewmodels.NordnetTransactionViewModel;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base type for the transaction_fragment binding. It exposes the SwipeRefreshLayout root and one
@@ -42,7 +41,7 @@ public abstract class TransactionFragmentBinding extends ViewDataBinding {
     public NordnetTransactionViewModel mTransaction;
     @NonNull
     public static TransactionFragmentBinding inflate(@NonNull LayoutInflater inflater) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Inflates with a null root and attachToRoot false, so the new root gets no layout params
         // from a parent.
         return inflate(inflater, null);
@@ -56,7 +55,7 @@ public abstract class TransactionFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static TransactionFragmentBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -69,7 +68,7 @@ public abstract class TransactionFragmentBinding extends ViewDataBinding {
 
     @NonNull
     public static TransactionFragmentBinding bind(@NonNull View view) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -10,6 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
@@ -17,8 +18,6 @@ import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.VisibilityHelper;
 import se.miratec.miratec.orders.viewmodels.NordnetTransactionViewModel;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.b6;
 
 /**
  * Binds a NordnetTransactionViewModel to a header row (title, id, instrument image) and six
@@ -36,7 +35,7 @@ public class TransactionFragmentBindingImpl extends TransactionFragmentBinding {
         // The three arrays are parallel: include i has tag name [i], slot [i] and layout [i], and
         // all six sit inside slot 1. Reordering one array alone puts a binding of the wrong type
         // in a slot, and the cast in the constructor fails.
-        sIncludes.a(1, 
+        sIncludes.setIncludes(1, 
             new String[]{"double_title_and_description", "title_and_description", "title_and_description", "title_and_description", "double_title_and_description", "double_title_and_description"},
             new int[]{6, 7, 8, 9, 10, 11},
                 new int[] {se.miratec.miratec.R.layout.double_title_and_description, se.miratec.miratec.R.layout.title_and_description, se.miratec.miratec.R.layout.title_and_description, se.miratec.miratec.R.layout.title_and_description, se.miratec.miratec.R.layout.double_title_and_description, R.layout.double_title_and_description});
@@ -282,8 +281,8 @@ public class TransactionFragmentBindingImpl extends TransactionFragmentBinding {
             // is non-null. Swapping the two lines would leave the row clickable for transactions
             // without an instrument.
             this.instrumentLayout.setClickable(transactionHasInstrument);
-            b6.W(this.mboundView2, transactionTitleString);
-            b6.W(this.mboundView3, transactionIdString);
+            TextViewBindingAdapter.setText(this.mboundView2, transactionTitleString);
+            TextViewBindingAdapter.setText(this.mboundView3, transactionIdString);
             // The image follows the same flag as the row's clickability.
             VisibilityHelper.setVisible(this.mboundView4, transactionHasInstrument);
         }

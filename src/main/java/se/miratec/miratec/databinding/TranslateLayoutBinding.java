@@ -8,15 +8,14 @@ import android.widget.ImageView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.streamgroups.viewmodels.TranslationViewModel;
 import se.miratec.miratec.views.LinkDetectingTypefacedTextView;
 import se.miratec.miratec.views.TranslatedTextView;
-
-import unnamed.qa;
-import unnamed.ra;
 
 /**
  * Base type for the translate_layout binding: five views plus the viewModel variable.
@@ -58,7 +57,7 @@ public abstract class TranslateLayoutBinding extends ViewDataBinding {
     public TranslationViewModel mViewModel;
     @NonNull
     public static TranslateLayoutBinding inflate(@NonNull LayoutInflater inflater) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         // Null root and attachToRoot false: the inflated root gets no parent layout params.
         return inflate(inflater, null);
     }
@@ -71,7 +70,7 @@ public abstract class TranslateLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static TranslateLayoutBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
 
@@ -84,7 +83,7 @@ public abstract class TranslateLayoutBinding extends ViewDataBinding {
 
     @NonNull
     public static TranslateLayoutBinding bind(@NonNull View view) {
-        qa component = ra.a;
+        DataBindingComponent component = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @NonNull

@@ -240,7 +240,7 @@ public class TranslateLayoutBindingImpl extends TranslateLayoutBinding {
         }
         if ((dirtyFlags & 0x23L) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.translationText, viewModelTranslationGet);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.translationText, viewModelTranslationGet);
         }
     }
     // Listener Stub Implementations

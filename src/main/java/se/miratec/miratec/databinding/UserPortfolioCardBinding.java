@@ -2,10 +2,9 @@ package se.miratec.miratec.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.BindingComponent;
-import unnamed.ComponentHolder;
 
 /**
  * Base binding for the user_portfolio_card layout. It holds its views as public final fields and
@@ -53,7 +52,7 @@ public abstract class UserPortfolioCardBinding extends ViewDataBinding {
      * Delegates to the four-argument form with a null component.
      */
     public static UserPortfolioCardBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -64,7 +63,7 @@ public abstract class UserPortfolioCardBinding extends ViewDataBinding {
      * Inflates without a parent, so the result is never attached.
      */
     public static UserPortfolioCardBinding inflate(android.view.LayoutInflater inflater) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -75,7 +74,7 @@ public abstract class UserPortfolioCardBinding extends ViewDataBinding {
      * The view must be the root of a user_portfolio_card layout.
      */
     public static UserPortfolioCardBinding bind(android.view.View view) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

@@ -16,7 +16,7 @@ public class UserPortfolioCardBindingImpl extends UserPortfolioCardBinding {
     static {
         sIncludes = new IncludedLayouts(9);
         // The root (slot 0) contains one include, rating_stars, whose binding goes into slot 5.
-        sIncludes.a(0, 
+        sIncludes.setIncludes(0, 
             new String[] {"rating_stars"},
             new int[] {5},
             new int[] {se.miratec.miratec.R.layout.rating_stars});
@@ -211,17 +211,17 @@ public class UserPortfolioCardBindingImpl extends UserPortfolioCardBinding {
         }
         if ((dirtyFlags & 0xcL) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.accountName, modelKind);
-            unnamed.TextBindingAdapter.setText(this.followersCount, modelFollowersCount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.accountName, modelKind);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.followersCount, modelFollowersCount);
             // Only the root is clickable. A null model clears its listener.
             this.mboundView0.setOnClickListener(modelOnClickAndroidViewViewOnClickListener);
                 this.rating.setRating(modelRating);
         }
         if ((dirtyFlags & 0xeL) != 0) {
 
-            unnamed.TextBindingAdapter.setText(this.developmentText, modelValueTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.developmentText, modelValueTitle);
             this.developmentValue.setTextColor(colorValue);
-            unnamed.TextBindingAdapter.setText(this.developmentValue, modelValueValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.developmentValue, modelValueValue);
         }
         // Runs after setRating so the included binding shows the new rating in the same pass.
         executeBindingsOn(rating);

@@ -2,10 +2,9 @@ package se.miratec.miratec.databinding;
 
 import android.view.View;
 
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import unnamed.BindingComponent;
-import unnamed.ComponentHolder;
 
 /**
  * Base binding for the user_portfolio_header layout. It has two variables, a PortfolioViewModel
@@ -73,7 +72,7 @@ public abstract class UserPortfolioHeaderBinding extends ViewDataBinding {
      * Delegates to the four-argument form with a null component.
      */
     public static UserPortfolioHeaderBinding inflate(android.view.LayoutInflater inflater, android.view.ViewGroup root, boolean attachToRoot) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, root, attachToRoot, null);
     }
     @Deprecated
@@ -84,7 +83,7 @@ public abstract class UserPortfolioHeaderBinding extends ViewDataBinding {
      * Inflates without a parent, so the result is never attached.
      */
     public static UserPortfolioHeaderBinding inflate(android.view.LayoutInflater inflater) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return inflate(inflater, null);
     }
     @Deprecated
@@ -95,7 +94,7 @@ public abstract class UserPortfolioHeaderBinding extends ViewDataBinding {
      * The view must be the root of a user_portfolio_header layout.
      */
     public static UserPortfolioHeaderBinding bind(android.view.View view) {
-        BindingComponent defaultComponent = ComponentHolder.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

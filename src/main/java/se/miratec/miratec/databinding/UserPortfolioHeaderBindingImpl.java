@@ -4,11 +4,11 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.CompoundButtonBindingAdapter;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.lifecycle.LifecycleOwner;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds a ProfileViewModel and a PortfolioViewModel onto the portfolio header, with the
@@ -337,17 +337,17 @@ public class UserPortfolioHeaderBindingImpl extends UserPortfolioHeaderBinding  
             this.clickableArea.setOnClickListener(profileOnClick);
         }
         if ((dirtyFlags & 0x64L) != 0) {
-            BindingAdapters.setText(this.developmentText, portfolioValueTitle);
-            BindingAdapters.setText(this.developmentValue, portfolioDevelopmentValueValue);
+            TextViewBindingAdapter.setText(this.developmentText, portfolioValueTitle);
+            TextViewBindingAdapter.setText(this.developmentValue, portfolioDevelopmentValueValue);
             this.developmentValue.setTextColor(portfolioValueColor);
         }
         if ((dirtyFlags & 0x60L) != 0) {
-            BindingAdapters.setChecked(this.followButton, portfolioUserFollowsPortfolio);
+            CompoundButtonBindingAdapter.setChecked(this.followButton, portfolioUserFollowsPortfolio);
             this.followButton.setOnClickListener(portfolioOnClickFollow);
             this.followersCount.setOnClickListener(portfolioOnClickFollowers);
-            BindingAdapters.setText(this.followersCount, portfolioFollowersCount);
+            TextViewBindingAdapter.setText(this.followersCount, portfolioFollowersCount);
             this.followersText.setOnClickListener(portfolioOnClickFollowers);
-            BindingAdapters.setText(this.portfolioKind, portfolioKindKindName);
+            TextViewBindingAdapter.setText(this.portfolioKind, portfolioKindKindName);
             this.rating.setClickListener(portfolio);
             this.rating.setRating(portfolioRatingValue);
             this.ratingText.setOnClickListener(portfolioOnClickRating);
@@ -356,7 +356,7 @@ public class UserPortfolioHeaderBindingImpl extends UserPortfolioHeaderBinding  
             se.miratec.miratec.helpers.ImageHelper.loadProfileImage(this.mboundView2, profileCorrectThumbForDevice);
         }
         if ((dirtyFlags & 0x58L) != 0) {
-            BindingAdapters.setText(this.profileName, profileName);
+            TextViewBindingAdapter.setText(this.profileName, profileName);
         }
         // Runs after the rating variables above are set, so the child binds them in this same
         // pass.

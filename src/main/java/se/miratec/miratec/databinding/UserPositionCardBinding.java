@@ -6,12 +6,11 @@ import android.view.ViewGroup;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import se.miratec.miratec.portfolios.viewmodels.PositionViewModel;
-
-import unnamed.ComponentHolder;
-import unnamed.ComponentHolders;
 
 /**
  * Base class for the user_position_card layout. It holds the layout's views as public final
@@ -69,19 +68,19 @@ public abstract class UserPositionCardBinding extends ViewDataBinding {
     @NonNull
     public static UserPositionCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
         // the default component is read but not passed on
-        ComponentHolder defaultComponent = ComponentHolders.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // The component argument is null here, so inflateInternal receives no binding component.
         return inflate(inflater, root, attachToRoot, null);
     }
     @NonNull
     public static UserPositionCardBinding inflate(@NonNull LayoutInflater inflater) {
-        ComponentHolder defaultComponent = ComponentHolders.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         // Not attached to any parent. Equivalent to inflate(inflater, null, false, null).
         return inflate(inflater, null);
     }
     @NonNull
     public static UserPositionCardBinding bind(@NonNull View view) {
-        ComponentHolder defaultComponent = ComponentHolders.defaultComponent;
+        DataBindingComponent defaultComponent = DataBindingUtil.getDefaultComponent();
         return bind(view, null);
     }
     @Deprecated

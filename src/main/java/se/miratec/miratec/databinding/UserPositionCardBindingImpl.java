@@ -4,10 +4,9 @@ import android.view.View;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import se.miratec.miratec.R;
-
-import unnamed.BindingAdapters;
 
 /**
  * Binds one PositionViewModel onto a position card. Bits: 0x1 position set, 0x2 full invalidation.
@@ -181,13 +180,13 @@ public class UserPositionCardBindingImpl extends UserPositionCardBinding  {
         }
         if ((dirtyFlags & 0x3L) != 0) {
             se.miratec.miratec.helpers.ImageHelper.setCompatImageDrawable(this.flagImage, positionFlagImage);
-            BindingAdapters.setText(this.instrumentName, positionInstrumentName);
+            TextViewBindingAdapter.setText(this.instrumentName, positionInstrumentName);
             this.mboundView0.setOnClickListener(positionOnClick);
-            BindingAdapters.setText(this.periodTitle, positionTodayTitle);
-            BindingAdapters.setText(this.periodValue, positionTodayValue);
+            TextViewBindingAdapter.setText(this.periodTitle, positionTodayTitle);
+            TextViewBindingAdapter.setText(this.periodValue, positionTodayValue);
             this.periodValue.setTextColor(positionTodayColor);
-            BindingAdapters.setText(this.portfolioShareValue, positionPortfolioShareValue);
-            BindingAdapters.setText(this.returnValue, positionProfitPercentValue);
+            TextViewBindingAdapter.setText(this.portfolioShareValue, positionPortfolioShareValue);
+            TextViewBindingAdapter.setText(this.returnValue, positionProfitPercentValue);
             this.returnValue.setTextColor(positionProfitPercentColor);
         }
     }

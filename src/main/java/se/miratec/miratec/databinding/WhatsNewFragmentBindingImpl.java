@@ -129,10 +129,10 @@ public class WhatsNewFragmentBindingImpl extends WhatsNewFragmentBinding  {
                 }
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            se.miratec.miratec.ui.BindingAdapters.setText(this.continueButton, modelButtonTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.continueButton, modelButtonTitle);
             ImageHelper.setCompatImageResource(this.image, modelImage);
-            se.miratec.miratec.ui.BindingAdapters.setText(this.whatsNewText, modelText);
-            se.miratec.miratec.ui.BindingAdapters.setText(this.whatsNewTitle, modelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whatsNewText, modelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.whatsNewTitle, modelTitle);
         }
     }
     // dirty flag

@@ -5,12 +5,12 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 
+import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.messages.models.Message;
 import se.miratec.miratec.streamgroups.models.StreamComment;
 import se.miratec.miratec.streamgroups.models.StreamGroup;
-
-import unnamed.BroadcastManager;
 
 public class BroadcastHelper {
 
@@ -49,14 +49,14 @@ public class BroadcastHelper {
         // Action-only broadcast with no payload, so receivers must not call get on it.
         Intent intent = new Intent(USER_AUTH_IDENTIFIER);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postCurrentUserProfileUpdateBroadcast(Context context) {
 
         Intent intent = new Intent(CURRENTUSER_PROFILE_IDENTIFIER);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postGroupBroadcast(Group group, Context context) {
@@ -66,14 +66,14 @@ public class BroadcastHelper {
         // been stored as a Serializable.
         intent.putExtra(BROADCAST_OBJECT, group);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postGroupReferralBroadcast(Context context) {
 
         Intent intent = new Intent(GROUP_REFERRAL_IDENTIFIER);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postInstrumentBookmarkBroadcast(Context context, int instrumentId) {
@@ -82,7 +82,7 @@ public class BroadcastHelper {
         // The int is stored boxed as an Integer, which is Serializable, so get returns an Integer.
         intent.putExtra(BROADCAST_OBJECT, instrumentId);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postMembershipBroadcast(Context context, int groupId) {
@@ -90,7 +90,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(MEMBERSHIP_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, groupId);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -102,7 +102,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(broadcastIdentifier);
         intent.putExtra(BROADCAST_OBJECT, message);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postNewStreamCommentBroadcast(StreamComment streamComment, Context context) {
@@ -110,7 +110,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(NEW_STREAM_COMMENT_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, streamComment);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postPortfolioBookmarkBroadcast(Context context, int nordnetPortfolioId) {
@@ -118,7 +118,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(PORTFOLIO_BOOKMARK_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, nordnetPortfolioId);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postStreamCommentUpdatedBroadcast(StreamComment streamComment, Context context) {
@@ -126,7 +126,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(STREAM_COMMENT_UPDATED_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, streamComment);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -139,7 +139,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(broadcastIdentifier);
         intent.putExtra(BROADCAST_OBJECT, streamGroup);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postStreamGroupDeletedBroadcast(
@@ -148,7 +148,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(STREAM_GROUP_DELETED_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, streamGroup);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     public static void postStreamGroupFollowedBroadcast(StreamGroup streamGroup, Context context) {
@@ -156,7 +156,7 @@ public class BroadcastHelper {
         Intent intent = new Intent(STREAM_GROUP_FOLLOWED_IDENTIFIER);
         intent.putExtra(BROADCAST_OBJECT, streamGroup);
 
-        BroadcastManager.getInstance(context).sendBroadcast(intent);
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
     /**
@@ -166,7 +166,7 @@ public class BroadcastHelper {
     public static void registerBroadcastReceiverWithKey(
             BroadcastReceiver broadcastReceiver, String broadCastKey, Context context) {
 
-        BroadcastManager.getInstance(context)
+        LocalBroadcastManager.getInstance(context)
                 .registerReceiver(broadcastReceiver, new IntentFilter(broadCastKey));
     }
 
@@ -254,6 +254,6 @@ public class BroadcastHelper {
     public static void unregisterBroadcastReceiver(
             BroadcastReceiver broadcastReceiver, Context context) {
 
-        BroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
+        LocalBroadcastManager.getInstance(context).unregisterReceiver(broadcastReceiver);
     }
 }

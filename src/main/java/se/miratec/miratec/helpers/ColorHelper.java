@@ -2,9 +2,9 @@ package se.miratec.miratec.helpers;
 
 import android.content.Context;
 
-import se.miratec.miratec.R;
+import androidx.core.content.ContextCompat;
 
-import unnamed.ResourceColors;
+import se.miratec.miratec.R;
 
 public class ColorHelper {
 
@@ -34,7 +34,7 @@ public class ColorHelper {
                             ? R.color.positiveGreen
                             : R.color.negativeRed;
 
-            return ResourceColors.getColor(context, resourceId);
+            return ContextCompat.getColor(context, resourceId);
         }
     }
 
@@ -53,6 +53,6 @@ public class ColorHelper {
     }
 
     public int miratecDarkGrey() {
-        return ResourceColors.getColor(context, R.color.miratecBlack);
+        return ContextCompat.getColor(context, R.color.miratecBlack);
     }
 }

@@ -4,8 +4,6 @@ import android.view.View;
 
 import se.miratec.miratec.views.TabActivity;
 
-import unnamed.Util;
-
 public class ContextHelper {
 
     /**
@@ -16,19 +14,19 @@ public class ContextHelper {
 
         if (view == null) {
 
-            Util.log("View is null.");
+            CrashHelper.logError("View is null.");
             return false;
         }
 
         if (view.getContext() == null) {
 
-            Util.log("Context is null.");
+            CrashHelper.logError("Context is null.");
             return false;
         }
 
         if (!(view.getContext() instanceof TabActivity)) {
 
-            Util.log("Context is not TabActivity.");
+            CrashHelper.logError("Context is not TabActivity.");
             return false;
         }
 

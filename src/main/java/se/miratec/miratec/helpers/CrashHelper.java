@@ -2,8 +2,6 @@ package se.miratec.miratec.helpers;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
-import unnamed.Util;
-
 public class CrashHelper {
     private static final boolean debug = false;
 
@@ -18,7 +16,7 @@ public class CrashHelper {
     public static void dropBreadCrumb(String logMessage) {
 
         // Prefixes the thread name, e.g. "main: opened group".
-        String message = Util.concat(Thread.currentThread().getName() , ": ", logMessage);
+        String message = Thread.currentThread().getName() + ": " + logMessage;
 
         crashlytics.log(message);
     }
@@ -33,7 +31,7 @@ public class CrashHelper {
     public static void logError(String message) {
 
         // Only writes a log line such as "E/CrashHelper: msg". No exception is recorded.
-        String baseLogMessage = Util.newBuilder("E/").append(TAG).append(": ").append(message).toString();
+        String baseLogMessage = new StringBuilder("E/").append(TAG).append(": ").append(message).toString();
 
         crashlytics.log(baseLogMessage);
     }

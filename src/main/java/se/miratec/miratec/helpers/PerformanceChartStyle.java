@@ -2,6 +2,8 @@ package se.miratec.miratec.helpers;
 
 import android.content.Context;
 
+import androidx.core.content.ContextCompat;
+
 import com.github.mikephil.charting.animation.Easing;
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.AxisBase;
@@ -10,11 +12,6 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 import se.miratec.miratec.R;
-
-import unnamed.ColorUtils;
-import unnamed.StringUtils;
-import unnamed.DualFillFormatter;
-import unnamed.PrimaryFillFormatter;
 
 /**
  * Chart styling for the portfolio performance graph. All data sets are bound to the right y-axis,
@@ -44,11 +41,11 @@ public class PerformanceChartStyle {
     private void stylePrimaryDataSet(LineDataSet dataSet) {
         // Fill alpha is on a 0–255 scale. The primary fill is lighter than the secondary one (85
         // against 125).
-        styleDataSet(dataSet, ColorUtils.getColor(context, R.color.portfolioPerformance), 85);
+        styleDataSet(dataSet, ContextCompat.getColor(context, R.color.portfolioPerformance), 85);
     }
 
     private void styleSecondaryDataSet(LineDataSet dataSet) {
-        styleDataSet(dataSet, ColorUtils.getColor(context, R.color.benchmarkPerformance), 125);
+        styleDataSet(dataSet, ContextCompat.getColor(context, R.color.benchmarkPerformance), 125);
     }
 
     /*
@@ -102,16 +99,16 @@ public class PerformanceChartStyle {
         // Configure y-axis
         YAxis yAxis = chart.getAxisRight();
         yAxis.setDrawAxisLine(false);
-        yAxis.setTextColor(ColorUtils.getColor(context, R.color.darkGrey));
+        yAxis.setTextColor(ContextCompat.getColor(context, R.color.darkGrey));
         yAxis.setTextSize(12);
-        yAxis.setGridColor(ColorUtils.getColor(context, R.color.separatorColor));
+        yAxis.setGridColor(ContextCompat.getColor(context, R.color.separatorColor));
         yAxis.setTypeface(Typefaces.get(context, context.getString(R.string.opensans_regular)));
         yAxis.setGridLineWidth(1);
         yAxis.setPosition(YAxis.YAxisLabelPosition.INSIDE_CHART);
         yAxis.setGranularity(0.01f);
         yAxis.setXOffset(14f);
         yAxis.setDrawZeroLine(true);
-        yAxis.setZeroLineColor(ColorUtils.getColor(context, R.color.darkestGrey));
+        yAxis.setZeroLineColor(ContextCompat.getColor(context, R.color.darkestGrey));
 
         yAxis.setValueFormatter(new IAxisValueFormatter() {
             @Override
@@ -127,7 +124,7 @@ public class PerformanceChartStyle {
                 } else {
                     str = String.format("%.1f", value);
                 }
-                return inPercents ? StringUtils.concat(str, "%") : str;
+                return inPercents ? str + "%" : str;
             }
         });
 

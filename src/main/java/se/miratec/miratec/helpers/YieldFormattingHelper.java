@@ -4,8 +4,6 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import unnamed.StringUtils;
-
 public class YieldFormattingHelper {
 
 
@@ -43,7 +41,7 @@ public class YieldFormattingHelper {
         String formattedValue = decimalFormat.format(doubleValue);
         // Only positive values get "+"; zero stays plain, and negatives carry their own "-". 3.5
         // gives "+3,5%".
-        return (doubleValue > 0 && showSign ? StringUtils.concat("+", formattedValue) : formattedValue) +
+        return (doubleValue > 0 && showSign ? "+" + formattedValue : formattedValue) +
                 (showPercent ? "%" : "");
     }
 

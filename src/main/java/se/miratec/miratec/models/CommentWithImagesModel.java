@@ -58,6 +58,7 @@ public abstract class CommentWithImagesModel implements CommentModel {
         CommentWithImagesModel.this.userMentions = CommentWithImagesModel.convertMentions(userMentions);
         CommentWithImagesModel.this.parsedComment = CommentWithImagesModel.insertMentions(comment, userMentions);
         CommentWithImagesModel.this.listener = listener;
+        CommentWithImagesModel.this.imageIds.clear();
         uploadImagesAndPost(images);
     }
 

@@ -3,6 +3,8 @@ package se.miratec.miratec.models;
 import android.content.Context;
 import android.os.AsyncTask;
 
+import androidx.databinding.BaseObservable;
+
 import java.util.ArrayList;
 
 import javax.inject.Inject;
@@ -15,14 +17,11 @@ import se.miratec.miratec.portfolios.models.NordnetAccountInfo;
 import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.profiles.models.Profile;
 
-import unnamed.dg;
-import unnamed.oa;
-
 /**
  * Class for storing the current user object.
  */
 @SessionScope
-public class CurrentUser extends oa {
+public class CurrentUser extends BaseObservable {
 
     private Profile profile;
 
@@ -194,7 +193,7 @@ public class CurrentUser extends oa {
     public void setProfile(Profile profile) {
         // A null profile is reported and ignored, leaving the previous profile in place.
         if (profile == null) {
-            dg.o("Trying to set invalid profile");
+            CrashHelper.logError("Trying to set invalid profile");
             return;
         }
         CrashHelper.dropBreadCrumb("Setting current user profile.");
@@ -220,12 +219,12 @@ public class CurrentUser extends oa {
         // Falls back to SEK when the profile or its country is missing. Matching ignores case, so
         // "no" gives NOK.
         if (profile == null) {
-            dg.o("Trying to get currency but profile has not been set yet.");
+            CrashHelper.logError("Trying to get currency but profile has not been set yet.");
             return "SEK";
         }
         String profileCountry = profile.getCountry();
         if (profileCountry == null) {
-            dg.o("The profile country is null.");
+            CrashHelper.logError("The profile country is null.");
             return "SEK";
         }
         String currency;

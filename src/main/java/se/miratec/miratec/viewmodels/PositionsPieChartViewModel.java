@@ -18,6 +18,7 @@ import java.util.List;
 import se.miratec.miratec.controllers.Translator;
 import se.miratec.miratec.models.PortfolioShareItem;
 import se.miratec.miratec.portfolios.models.InstrumentContainer;
+import se.miratec.miratec.portfolios.models.PositionProfit;
 import se.miratec.miratec.portfolios.models.PositionsModel;
 
 /**
@@ -62,7 +63,7 @@ public class PositionsPieChartViewModel {
         this.cutoffItems = cutoffItems;
         // The chart still counts as non-empty when there are no positions but cash is above the
         // 0.5 cutoff, so a cash-only portfolio gets a single cash slice.
-        if (model == null || model.getPositions() == null || model.getPositions().getValue() == null || (model.getPositions().getValue().size() == 0 && model.getCash() <= CASH_CUTOFF)) {
+        if (model == null || model.getPositions() == null || model.getPositions().get() == null || (model.getPositions().get().size() == 0 && model.getCash() <= CASH_CUTOFF)) {
             this.isEmpty = true;
             this.items = null;
             this.data = null;
@@ -111,7 +112,7 @@ public class PositionsPieChartViewModel {
      */
     private List<PortfolioShareItem> makeItems(PositionsModel model) {
         ArrayList<PortfolioShareItem> result = new ArrayList<>();
-        List<InstrumentContainer> positions = model.getPositions().getValue();
+        List<PositionProfit> positions = model.getPositions().get();
         float cash = model.getCash();
 
         if (positions == null) {

@@ -176,8 +176,8 @@ public abstract class BaseActivity extends AppCompatActivity  {
             return;
         }
 
-        actionBar.p(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.o(false);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         LayoutInflater mInflater = (LayoutInflater) getSystemService(LAYOUT_INFLATER_SERVICE);
 

@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.fragment.app.Fragment;
 
@@ -21,8 +22,6 @@ import se.miratec.miratec.helpers.ActionBarHelper;
 import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.viewmodels.DashboardActionViewModel;
-
-import unnamed.ra;
 
 /**
  * Base for app fragments. It injects on attach and puts a custom view into the host activity's
@@ -115,14 +114,14 @@ public abstract class BaseFragment extends Fragment {
             return null;
         }
 
-        actionBar.p(ActionBar.DISPLAY_SHOW_CUSTOM);
-        actionBar.o(false);
+        actionBar.setDisplayOptions(ActionBar.DISPLAY_SHOW_CUSTOM);
+        actionBar.setDisplayShowTitleEnabled(false);
 
         LayoutInflater mInflater = (LayoutInflater) getContext().getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Inflated without a parent and not attached. ActionBarHelper installs the root as the
         // action bar's custom view.
-        T binding = ra.c(mInflater, layoutId, null, false);
+        T binding = DataBindingUtil.inflate(mInflater, layoutId, null, false);
         ActionBarHelper.setCustomView(actionBar, binding.getRoot());
 
         return binding;

@@ -86,12 +86,12 @@ public class BoldTabLayout extends TabLayout implements TabLayout.BaseOnTabSelec
 
     @Override
     public void onTabSelected(Tab tab) {
-        this.setTabTypeface(tab.d, this.semibold);
+        this.setTabTypeface(tab.getPosition(), this.semibold);
     }
 
     @Override
     public void onTabUnselected(Tab tab) {
-        this.setTabTypeface(tab.d, this.normal);
+        this.setTabTypeface(tab.getPosition(), this.normal);
     }
 
     @Override

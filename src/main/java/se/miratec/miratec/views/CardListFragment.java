@@ -12,6 +12,7 @@ import android.widget.RelativeLayout;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
@@ -35,8 +36,6 @@ import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.models.ApiPaginatedResponse;
 import se.miratec.miratec.viewmodels.CommentViewModel;
 import se.miratec.miratec.viewmodels.NewCommentViewModel;
-
-import unnamed.ra;
 
 /**
  * This class represents a generic card fragment that controls a list of models of any type.
@@ -245,7 +244,7 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 			}
 		}
 
-		if (refreshLayout != null && refreshLayout.f) {
+		if (refreshLayout != null && refreshLayout.isRefreshing()) {
 			refreshLayout.setRefreshing(false);
 		}
 	}
@@ -358,7 +357,7 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-		binding = (CardListFragmentBinding) ra.c(inflater, R.layout.card_list_fragment, container, false);
+		binding = (CardListFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.card_list_fragment, container, false);
 		View view = binding.getRoot();
 		Context context = view.getContext();
 		layoutManager = new ResizingLinearLayoutManager(context);
@@ -398,7 +397,7 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 		if (binding == null) {
 			return;
 		}
-		binding.recyclerView.l0(0);
+		binding.recyclerView.scrollToPosition(0);
 	}
 
 	public void setNextPage(int nextPage) {
@@ -411,7 +410,7 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 
 		if (getParentFragment() instanceof ContainerFragment) {
 			// We use the parent's app bar to enable/disable swipe to child
-			((ContainerFragment) getParentFragment()).getAppBarLayout().a(onOffsetChangedListener);
+			((ContainerFragment) getParentFragment()).getAppBarLayout().addOnOffsetChangedListener(onOffsetChangedListener);
 		}
 	}
 

@@ -3,16 +3,17 @@ package se.miratec.miratec.views;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.AndroidInjection;
+
 import se.miratec.miratec.Application;
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.CommentActivityBinding;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.interfaces.CommentModel;
 import se.miratec.miratec.models.CommentViewType;
 import se.miratec.miratec.viewmodels.CommentViewModelFactory;
-
-import unnamed.ao0;
-import unnamed.dg;
-import unnamed.ra;
 
 public class CommentActivity extends BaseActivity {
 	private static final String TAG = CommentActivity.class.getSimpleName();
@@ -28,7 +29,7 @@ public class CommentActivity extends BaseActivity {
 
 	@Override
 	public void inject() {
-		ao0.K(this);
+		AndroidInjection.inject(this);
 	}
 
 	public void onClose(View v) {
@@ -40,18 +41,18 @@ public class CommentActivity extends BaseActivity {
 		super.onCreate(savedInstanceState);
 
 		if (getSupportActionBar() != null) {
-			getSupportActionBar().q(0.0F);
-			getSupportActionBar().s("");
+			getSupportActionBar().setElevation(0.0F);
+			getSupportActionBar().setTitle("");
 		}
 
-		CommentActivityBinding binding = (CommentActivityBinding) ra.e(this, R.layout.comment_activity);
+		CommentActivityBinding binding = (CommentActivityBinding) DataBindingUtil.setContentView(this, R.layout.comment_activity);
 
 		Application context = (Application) getApplicationContext();
 		// If no model was handed over through the Application, the activity stays open without a
 		// view model.
 		model = context.popCommentModel();
 		if (model == null) {
-			dg.o("Comment model is null");
+			CrashHelper.logError("Comment model is null");
 			return;
 		}
 		binding.commentView.setViewModel(commentViewModelFactory.create(model, CommentViewType.FULLSCREEN));

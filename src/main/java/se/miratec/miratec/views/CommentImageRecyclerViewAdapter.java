@@ -7,6 +7,7 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.io.FileNotFoundException;
@@ -19,8 +20,6 @@ import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.PathHelper;
 import se.miratec.miratec.interfaces.CommentImageRecyclerListener;
 import se.miratec.miratec.interfaces.ImageProviderListener;
-
-import unnamed.ra;
 
 /**
  * Holds the picked image URIs and reports every change of the list to the listener.
@@ -94,7 +93,7 @@ public class CommentImageRecyclerViewAdapter extends RecyclerView.Adapter<Commen
 
 	@Override
 	public CommentImageRecyclerViewAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-		CommentImageRowBinding binding = (CommentImageRowBinding) ra.c(LayoutInflater.from(parent.getContext()), R.layout.comment_image_row, parent, false);
+		CommentImageRowBinding binding = (CommentImageRowBinding) DataBindingUtil.inflate(LayoutInflater.from(parent.getContext()), R.layout.comment_image_row, parent, false);
 
 		return new CommentImageRecyclerViewAdapter.ViewHolder(binding, this);
 	}

@@ -10,20 +10,20 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 
+import dagger.android.AndroidInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.PersistentStorage;
 import se.miratec.miratec.databinding.FilterActivityBinding;
 import se.miratec.miratec.databinding.FilterActivityTitleActionBarBinding;
 import se.miratec.miratec.groups.models.ExploreList;
 import se.miratec.miratec.helpers.ActionBarHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.models.filter.Filter;
 import se.miratec.miratec.models.filter.FilterFactory;
 import se.miratec.miratec.models.filter.FilterResultsModel;
 import se.miratec.miratec.portfolios.models.PortfolioPeriodOrSyType;
 import se.miratec.miratec.viewmodels.FilterViewModel;
-
-import unnamed.Injector;
-import unnamed.Logr;
 
 /**
  * Edits one filter. It finishes with RESULT_OK after the view model reports a save, or with
@@ -48,7 +48,7 @@ public class FilterActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidInjection.inject(this);
     }
 
     public void onClickClose(View v) {
@@ -101,7 +101,7 @@ public class FilterActivity extends BaseActivity {
         if (ab == null) {
             // Without an action bar, no custom title view is installed and the screen continues
             // without it.
-            Logr.e("Setting up toolbar for an activity without toolbar.");
+            CrashHelper.logError("Setting up toolbar for an activity without toolbar.");
             return;
         }
 

@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.google.android.material.tabs.TabLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -14,8 +16,6 @@ import retrofit2.Response;
 import se.miratec.miratec.databinding.FragmentWithTopTabBarBinding;
 import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.profiles.views.FollowerListFragment;
-
-import unnamed.ao0;
 
 /**
  * Shows one follower-list tab per portfolio of a profile. The portfolios load asynchronously and
@@ -93,7 +93,7 @@ public class PortfoliosFollowersFragment extends BaseFragment implements CleanFr
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

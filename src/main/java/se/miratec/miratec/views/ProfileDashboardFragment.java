@@ -5,7 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
@@ -20,9 +23,6 @@ import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.profiles.views.DividendsFragment;
 import se.miratec.miratec.profiles.views.ReportsFragment;
 import se.miratec.miratec.viewmodels.ProfileDashboardViewModel;
-
-import unnamed.ao0;
-import unnamed.ra;
 
 /**
  * Dashboard for the current user's profile: a portfolio list plus a pager with dividends and
@@ -63,7 +63,7 @@ public class ProfileDashboardFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -71,7 +71,7 @@ public class ProfileDashboardFragment extends BaseFragment {
         // A new PortfoliosView is made each time the view is created. update() and onResume
         // dereference it, so neither may run before the first onCreateView.
         portfoliosView = portfoliosViewFactory.create(portfoliosFactory.forDashboard());
-        binding = (ProfileDashboardBinding) ra.c(inflater, R.layout.profile_dashboard, container, false);
+        binding = (ProfileDashboardBinding) DataBindingUtil.inflate(inflater, R.layout.profile_dashboard, container, false);
         binding.setModel(profileDashboardViewModel);
         binding.setProfile(profileViewModelFactory.createCurrent());
         return binding.getRoot();

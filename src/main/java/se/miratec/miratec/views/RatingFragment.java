@@ -5,14 +5,15 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.RatingFragmentBinding;
 import se.miratec.miratec.helpers.YieldFormattingHelper;
-
-import unnamed.ao0;
-import unnamed.ra;
 
 /**
  * Shows a rating and, when one is given, a formatted Sharpe ratio, both passed in through fragment
@@ -49,7 +50,7 @@ public class RatingFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -65,7 +66,7 @@ public class RatingFragment extends BaseFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         setupToolbar("rating", true);
-        binding = (RatingFragmentBinding) ra.c(inflater, R.layout.rating_fragment, container, false);
+        binding = (RatingFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.rating_fragment, container, false);
         // A null sharpeRatio still goes through the formatter. The next line hides the label in
         // that case.
         binding.sharpeRatioLabel.setText(yieldFormattingHelper.formattedYieldString(sharpeRatio, false, false));

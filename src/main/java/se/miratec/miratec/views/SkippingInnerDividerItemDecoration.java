@@ -6,13 +6,12 @@ import android.graphics.drawable.Drawable;
 import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
 import se.miratec.miratec.R;
-
-import unnamed.DrawableHelper;
 
 /**
  * Draws a divider under each visible, non-skipped child, over the item content. No item offsets
@@ -26,7 +25,7 @@ public class SkippingInnerDividerItemDecoration extends RecyclerView.ItemDecorat
   private final List<Integer> skipList;
 
   public SkippingInnerDividerItemDecoration(Context context, List<Integer> skipList) {
-    divider = DrawableHelper.getDrawable(context, R.drawable.list_divider);
+    divider = ContextCompat.getDrawable(context, R.drawable.list_divider);
     this.skipList = skipList;
   }
 

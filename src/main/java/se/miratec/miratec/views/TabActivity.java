@@ -26,6 +26,8 @@ import com.roughike.bottombar.BottomBar;
 import com.roughike.bottombar.OnTabReselectListener;
 import com.roughike.bottombar.OnTabSelectListener;
 
+import dagger.android.AndroidInjection;
+
 import java.io.Serializable;
 import java.util.Date;
 
@@ -63,9 +65,6 @@ import se.miratec.miratec.search.models.SearchHit;
 import se.miratec.miratec.signin.controllers.SignInController;
 import se.miratec.miratec.streamgroups.models.OpenGraphObject;
 import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 public class TabActivity extends BaseActivity implements NavigationController.NavigationDelegate {
 
@@ -376,7 +375,7 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
      */
     private void changeToFragment(Fragment fragment, int transition) {
         if (fragment == null) {
-            dg.o("Changing to null fragment.");
+            CrashHelper.logError("Changing to null fragment.");
             return;
         }
         // Don't try to change fragment if this activity is actually going to be destroyed.
@@ -503,9 +502,9 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
         TradeSideDialogBinding binding = DataBindingUtil.inflate(getLayoutInflater(),
                 R.layout.trade_side_dialog, null, false);
         AlertDialog.Builder builder = new AlertDialog.Builder(this);
-        builder.d(binding.getRoot());
+        builder.setView(binding.getRoot());
 
-        AlertDialog dialog = builder.a();
+        AlertDialog dialog = builder.create();
         binding.setTradeSideHandler(new TradeSideHandler() {
             @Override
             public void onClickBuy(View view) {
@@ -547,12 +546,7 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
         // has no drawer view for that gravity.
         if (drawerIsOpen) {
             DrawerLayout dl = this.drawerLayout;
-            View drawerView = dl.d(8388613);
-            if (drawerView == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388613));
-            } else {
-                dl.b(drawerView, true);
-            }
+            dl.closeDrawer(8388613, true);
         }
     }
 
@@ -561,12 +555,7 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
         // layout has no drawer view for that gravity.
         if (!drawerIsOpen) {
             DrawerLayout dl = this.drawerLayout;
-            View drawerView = dl.d(8388613);
-            if (drawerView == null) {
-                throw new IllegalArgumentException("No drawer view found with gravity " + DrawerLayout.i(8388613));
-            } else {
-                dl.n(drawerView, true);
-            }
+            dl.openDrawer(8388613, true);
         }
     }
 
@@ -685,7 +674,7 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
 
     @Override
     public void inject() {
-        ao0.K(this);
+        AndroidInjection.inject(this);
     }
 
     @Override

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatButton;
+
 import se.miratec.miratec.controllers.Translator;
 
-import unnamed.ButtonBase;
-
-public class TranslatedButton extends ButtonBase {
+public class TranslatedButton extends AppCompatButton {
     public TranslatedButton(Context context) {
         super(context);
     }

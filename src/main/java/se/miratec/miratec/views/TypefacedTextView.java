@@ -9,18 +9,18 @@ import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.widget.TextView;
 
+import androidx.appcompat.widget.AppCompatTextView;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.TextHelper;
 import se.miratec.miratec.helpers.Typefaces;
 
-import unnamed.TextViewBase;
-
 /**
  * Text view that applies a font by name through Typefaces and can switch to a second font while
  * selected. XML attributes can also turn on <br> replacement and capitalization.
  */
-public class TypefacedTextView extends TextViewBase {
+public class TypefacedTextView extends AppCompatTextView {
 
     private static final String TAG = TypefacedTextView.class.getSimpleName();
 

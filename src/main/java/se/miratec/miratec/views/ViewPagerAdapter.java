@@ -2,19 +2,18 @@ package se.miratec.miratec.views;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentPagerAdapter;
 
 import java.util.ArrayList;
 import java.util.List;
 
 import se.miratec.miratec.models.ViewPagerItem;
 
-import unnamed.FragmentPagerBase;
-
 /**
  * Pages and titles come from items in list order. getItem and getPageTitle throw for any position
  * outside 0 to getCount() - 1.
  */
-public class ViewPagerAdapter extends FragmentPagerBase {
+public class ViewPagerAdapter extends FragmentPagerAdapter {
     private List<ViewPagerItem> items = new ArrayList<>();
 
     public ViewPagerAdapter(FragmentManager fm) {

@@ -5,17 +5,17 @@ import android.os.Bundle;
 
 import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+
+import dagger.android.AndroidInjection;
 
 import se.miratec.miratec.R;
-
-import unnamed.ComponentInjector;
-import unnamed.FragmentTransactionHelper;
 
 public class WebActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        ComponentInjector.injectActivity(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
@@ -36,7 +36,7 @@ public class WebActivity extends BaseActivity {
         WebFragment webFragment = WebFragment.newInstance(urlString);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransactionHelper fragmentTransactionHelper = new FragmentTransactionHelper(fragmentManager);
+        FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
         // Adds the fragment with no tag into the web_fragment container of the web_activity
         // layout.
         fragmentTransactionHelper.add(R.id.web_fragment, webFragment, null);

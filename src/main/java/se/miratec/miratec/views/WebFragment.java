@@ -11,14 +11,15 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.support.AndroidSupportInjection;
+
 import java.net.MalformedURLException;
 import java.net.URL;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.WebFragmentBinding;
-
-import unnamed.ComponentInjector;
-import unnamed.BindingInflater;
 
 /**
  * Shows one URL in a WebView with a progress bar, and titles the toolbar with the URL's host once
@@ -49,7 +50,7 @@ public class WebFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ComponentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -69,7 +70,7 @@ public class WebFragment extends BaseFragment {
     @Override
     public View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        final WebFragmentBinding binding = (WebFragmentBinding) BindingInflater.inflate(inflater, R.layout.web_fragment, container, false);
+        final WebFragmentBinding binding = (WebFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.web_fragment, container, false);
 
         // A null or malformed URL leaves url null and the host empty, so the title shown at 100
         // percent is an empty string.

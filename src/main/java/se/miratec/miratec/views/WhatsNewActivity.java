@@ -2,21 +2,21 @@ package se.miratec.miratec.views;
 
 import android.os.Bundle;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
+
+import dagger.android.AndroidInjection;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.WhatsNewActivityBinding;
 import se.miratec.miratec.viewmodels.WhatsNewViewModel;
-
-import unnamed.ComponentInjector;
-import unnamed.BindingInflater;
 
 public class WhatsNewActivity extends BaseActivity {
     private ViewPager viewPager;
 
     @Override
     public void inject() {
-        ComponentInjector.injectActivity(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
@@ -29,7 +29,7 @@ public class WhatsNewActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
 
         WhatsNewActivityBinding binding =
-                (WhatsNewActivityBinding) BindingInflater.setContentView(this, R.layout.whats_new_activity);
+                (WhatsNewActivityBinding) DataBindingUtil.setContentView(this, R.layout.whats_new_activity);
         viewPager = binding.viewPager;
 
         // Three pages in fixed order. The first uses the welcome layout. Only the last passes

@@ -8,14 +8,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import se.miratec.miratec.R;
-import se.miratec.miratec.viewmodels.WhatsNewViewModel;
+import dagger.android.support.AndroidSupportInjection;
 
-import unnamed.FragmentInjector;
-import unnamed.Logger;
-import unnamed.ViewBinder;
+import se.miratec.miratec.R;
+import se.miratec.miratec.helpers.CrashHelper;
+import se.miratec.miratec.viewmodels.WhatsNewViewModel;
 
 public class WhatsNewFragment extends BaseFragment {
     private static final String MODEL_ARG = "model";
@@ -53,7 +53,7 @@ public class WhatsNewFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class WhatsNewFragment extends BaseFragment {
     public View onCreateView(LayoutInflater layoutInflater, ViewGroup container, Bundle savedInstanceState) {
         // Inflated with no parent and not attached, so the container's layout params do not apply
         // to the root.
-        ViewDataBinding binder = ViewBinder.inflate(layoutInflater, layout, null, false);
+        ViewDataBinding binder = DataBindingUtil.inflate(layoutInflater, layout, null, false);
         // 30 is the generated binding id of the layout's model variable
         binder.setVariable(30, model);
 
@@ -100,7 +100,7 @@ public class WhatsNewFragment extends BaseFragment {
             });
         } else {
             // A layout without continue_button still shows; its page simply has no way to advance.
-            Logger.warn("No continue button in layout.");
+            CrashHelper.logError("No continue button in layout.");
         }
 
         return binder.getRoot();

@@ -7,9 +7,8 @@ import se.miratec.miratec.controllers.onoffrequest.OnOffRequest;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestListener;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestManager;
 import se.miratec.miratec.controllers.onoffrequest.OnOffStatus;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.interfaces.ItemWithId;
-
-import unnamed.Log;
 
 /**
  * Base for optimistic on/off toggles. The local state flips at once and the server request is
@@ -72,7 +71,7 @@ public abstract class FollowManager<T extends ItemWithId, R> implements OnOffCal
 
     public void toggle(T item){
         if(item == null) {
-            Log.warn("Item is null");
+            CrashHelper.logError("Item is null");
             return;
         }
 

@@ -8,11 +8,10 @@ import se.miratec.miratec.api.SVApiInterface;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestManager;
 import se.miratec.miratec.controllers.onoffrequest.OnOffStatus;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.instruments.models.InstrumentBookmarkExistence;
 import se.miratec.miratec.instruments.models.InstrumentBookmarkPostModel;
-
-import unnamed.Log;
 
 /**
  * Follows and unfollows instruments and keeps InstrumentFollowData in step. A follow returns the
@@ -61,7 +60,7 @@ public class InstrumentFollowManager extends FollowManager<Instrument, Instrumen
         } else {
             bookmark_id = instrumentFollowData.bookmarkId(instrument.getId());
             if (bookmark_id == -1) {
-                Log.warn("Dummy bookmark has not been updated.");
+                CrashHelper.logError("Dummy bookmark has not been updated.");
                 return null;
             }
         }

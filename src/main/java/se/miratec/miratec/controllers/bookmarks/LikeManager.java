@@ -8,11 +8,10 @@ import se.miratec.miratec.api.SVApiInterface;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestManager;
 import se.miratec.miratec.controllers.onoffrequest.OnOffStatus;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.streamgroups.models.StreamComment;
-
-import unnamed.Log;
 
 /**
  * Likes and unlikes stream comments for the current profile. The comment is both the toggled item
@@ -56,17 +55,17 @@ public class LikeManager extends FollowManager<StreamComment,StreamComment> {
     public Call getOffCall(StreamComment commentToUnlike, StreamComment commentToUpdate) {
         int commentToUnlikeId = commentToUnlike.getId();
         if(commentToUpdate != null && commentToUpdate.getId() != commentToUnlikeId)
-            Log.warn("Stream comment ids don't match.");
+            CrashHelper.logError("Stream comment ids don't match.");
         StreamComment comment = commentToUpdate != null ? commentToUpdate : commentToUnlike;
         Integer likeId = comment.getLikeId(getCurrentUserProfile());
         // null means this profile has no like, and -1 means a local like the server has not
         // confirmed. In both cases no request is built and null is returned.
         if (likeId == null){
-            Log.warn("Unliking, but current like is null.");
+            CrashHelper.logError("Unliking, but current like is null.");
             return null;
         }
         if (likeId == -1){
-            Log.warn("Dummy bookmark has not been updated.");
+            CrashHelper.logError("Dummy bookmark has not been updated.");
             return null;
         }
         return apiInterface.deleteStreamCommentLike(commentToUnlikeId, likeId);

@@ -8,11 +8,10 @@ import se.miratec.miratec.api.SVApiInterface;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestManager;
 import se.miratec.miratec.controllers.onoffrequest.OnOffStatus;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.portfolios.models.PortfolioBookmarkExistence;
 import se.miratec.miratec.portfolios.models.PortfolioBookmarkPostModel;
-
-import unnamed.dg;
 
 /**
  * Portfolio follow state lives in portfolioFollowData, keyed by portfolio id. Each entry is a
@@ -66,14 +65,14 @@ public class PortfolioFollowManager extends FollowManager<Portfolio, PortfolioBo
 
             // No entry means the portfolio is not followed, so no call is returned.
             if (followId == null) {
-                dg.o("Portfolio bookmark does not exist");
+                CrashHelper.logError("Portfolio bookmark does not exist");
                 return null;
             }
 
             // -1 is the placeholder from toggleOnLocally. The follow has no real server id yet, so
             // there is nothing to delete.
             if (followId == -1) {
-                dg.o("Dummy portfolio bookmark has not been updated.");
+                CrashHelper.logError("Dummy portfolio bookmark has not been updated.");
                 return null;
             }
         }

@@ -8,10 +8,9 @@ import se.miratec.miratec.api.SVApiInterface;
 import se.miratec.miratec.controllers.onoffrequest.OnOffRequestManager;
 import se.miratec.miratec.controllers.onoffrequest.OnOffStatus;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.streamgroups.models.StreamGroup;
-
-import unnamed.dg;
 
 /**
  * Stream group follow state is kept on the StreamGroup itself, per profile, so the server response
@@ -46,7 +45,7 @@ public class StreamGroupFollowManager extends FollowManager<StreamGroup, StreamG
         // The response may be null. A mismatch is only reported, and the unfollow still uses the
         // initial object's id.
         if(response != null && response.getId() != initialObject.getId()) {
-            dg.o("Group ids don't match.");
+            CrashHelper.logError("Group ids don't match.");
         }
         return apiInterface.unfollowStreamGroup(initialObject.getId());
     }

@@ -8,6 +8,15 @@ import android.util.Base64;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
+import io.gsonfire.ClassConfig;
+import io.gsonfire.GsonFireBuilder;
+import io.gsonfire.gson.EnumDefaultValueTypeAdapterFactory;
+import io.gsonfire.gson.HooksTypeAdapterFactory;
+import io.gsonfire.gson.SimpleIterableTypeAdapterFactory;
+import io.gsonfire.gson.WrapTypeAdapterFactory;
+import io.gsonfire.util.reflection.CachedReflectionFactory;
+import io.gsonfire.util.reflection.FieldInspector;
+
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -51,15 +60,6 @@ import se.miratec.miratec.signin.models.NordnetAnonymousAuthObject;
 import se.miratec.miratec.streamgroups.models.StreamGroup;
 import se.miratec.miratec.streamgroups.models.StreamGroupPostProcessor;
 import se.miratec.miratec.views.MainActivity;
-
-import unnamed.bw0;
-import unnamed.cw0;
-import unnamed.fw0;
-import unnamed.hw0;
-import unnamed.lw0;
-import unnamed.mw0;
-import unnamed.rw0;
-import unnamed.sw0;
 
 @SessionScope
 public class ApiController implements NordnetTokenHandlerDelegate {
@@ -244,9 +244,9 @@ public class ApiController implements NordnetTokenHandlerDelegate {
         addOkReplayInterceptor(builder);
 
         StreamGroupPostProcessor streamGroupPostProcessor = new StreamGroupPostProcessor();
-        cw0 gsonBuilder = new cw0();
-        gsonBuilder.b(StreamGroup.class, streamGroupPostProcessor);
-        Gson gson = gsonBuilder.a();
+        GsonFireBuilder gsonBuilder = new GsonFireBuilder();
+        gsonBuilder.registerPostProcessor(StreamGroup.class, streamGroupPostProcessor);
+        Gson gson = gsonBuilder.createGson();
 
         GsonConverterFactory gsonConverterFactory = GsonConverterFactory.create(gson);
         OkHttpClient okHttpClient = builder.build();
@@ -638,14 +638,14 @@ public class ApiController implements NordnetTokenHandlerDelegate {
      * Builds a new Gson and converter factory on every call. Nothing is shared between interfaces.
      */
     private GsonConverterFactory getNextApiGsonFactory() {
-        Map<Class, bw0> classConfigs = new HashMap<>();
+        Map<Class, ClassConfig> classConfigs = new HashMap<>();
 
         HashMap instanceCreators = new HashMap<>();
 
         List<Class> configuredClasses = new ArrayList<>();
         new ArrayList<>();
-        new sw0();
-        new rw0();
+        new FieldInspector();
+        new CachedReflectionFactory();
 
         Map<Class, Enum> defaultForEnum = new HashMap<>();
 
@@ -656,15 +656,15 @@ public class ApiController implements NordnetTokenHandlerDelegate {
         GsonBuilder gsonBuilder = new GsonBuilder();
 
         for (Class cls : configuredClasses) {
-            bw0 classConfig = classConfigs.get(cls);
+            ClassConfig classConfig = classConfigs.get(cls);
             Objects.requireNonNull(classConfig);
-            gsonBuilder.registerTypeAdapterFactory(new hw0<>(classConfig));
+            gsonBuilder.registerTypeAdapterFactory(new HooksTypeAdapterFactory<>(classConfig));
         }
         for (Map.Entry<Class, Enum> entry : defaultForEnum.entrySet()) {
-            gsonBuilder.registerTypeAdapterFactory(new fw0<>(entry.getKey(), entry.getValue()));
+            gsonBuilder.registerTypeAdapterFactory(new EnumDefaultValueTypeAdapterFactory<>(entry.getKey(), entry.getValue()));
         }
-        gsonBuilder.registerTypeAdapterFactory(new lw0());
-        gsonBuilder.registerTypeAdapterFactory(new mw0<>(instanceCreators));
+        gsonBuilder.registerTypeAdapterFactory(new SimpleIterableTypeAdapterFactory());
+        gsonBuilder.registerTypeAdapterFactory(new WrapTypeAdapterFactory<>(instanceCreators));
 
         Gson gson = gsonBuilder.create();
 

@@ -3,11 +3,11 @@ package se.miratec.miratec.explore.viewmodels;
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
+import androidx.appcompat.content.res.AppCompatResources;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.models.filter.FilterItem;
-
-import unnamed.b0;
 
 /**
  * Holds only the drawable shown for a country filter.
@@ -23,7 +23,7 @@ public class CountryFilterViewModel {
         if (filter != null) {
             image = getCountryImage(context, filter.getTitleKey());
         } else {
-            image = b0.b(context, R.drawable.ic_filter);
+            image = AppCompatResources.getDrawable(context, R.drawable.ic_filter);
         }
     }
 
@@ -36,7 +36,7 @@ public class CountryFilterViewModel {
                 countryCode.equalsIgnoreCase("dk")) {
             return ImageHelper.getRoundFlagForCountry(countryCode, context);
         } else {
-            return b0.b(context, R.drawable.ic_filter);
+            return AppCompatResources.getDrawable(context, R.drawable.ic_filter);
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.databinding.ExploreFragmentBinding;
 import se.miratec.miratec.explore.viewmodels.ExploreViewModel;
 import se.miratec.miratec.interfaces.RootFragment;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
 
 /**
  * Root explore tab whose layout binds its click handlers to the injected ExploreViewModel.
@@ -43,7 +43,7 @@ public class ExploreFragment extends BaseFragment implements RootFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

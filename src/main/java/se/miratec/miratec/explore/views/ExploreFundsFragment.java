@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.ExploreInstrumentsFragmentBinding;
 import se.miratec.miratec.databinding.TitleActionBarNoDashboardBinding;
@@ -15,8 +17,6 @@ import se.miratec.miratec.instruments.views.FundHoldingsFragment;
 import se.miratec.miratec.instruments.views.FundPortfoliosListFragment;
 import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.ao0;
 
 /**
  * Funds tab with two pages: popular fund holdings and the best fund portfolios.
@@ -51,7 +51,7 @@ public class ExploreFundsFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.ExploreGroupsFragmentBinding;
 import se.miratec.miratec.databinding.TitleActionBarWithNewGroupBinding;
@@ -15,8 +17,6 @@ import se.miratec.miratec.groups.viewmodels.GroupViewModelFactory;
 import se.miratec.miratec.groups.views.GroupCardsView;
 import se.miratec.miratec.groups.views.NewGroupActionBarView;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
 
 /**
  * Groups explore screen: links to the full group lists, plus two card previews of this week's
@@ -33,7 +33,7 @@ public class ExploreGroupsFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

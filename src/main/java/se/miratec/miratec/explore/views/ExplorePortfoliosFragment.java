@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
 import se.miratec.miratec.R;
@@ -15,8 +17,6 @@ import se.miratec.miratec.portfolios.models.BestReturnPortfolios;
 import se.miratec.miratec.portfolios.viewmodels.PortfolioViewModelFactory;
 import se.miratec.miratec.portfolios.views.PortfolioCardsView;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.FragmentInjector;
 
 /**
  * Explore screen that lists the best-return portfolios as cards, under a toolbar with a back
@@ -36,7 +36,7 @@ public class ExplorePortfoliosFragment extends BaseFragment {
     public void inject() {
         // Fills portfolioViewModelFactory and the base fields. This must run before onCreateView,
         // which reads apiInterface, navigationController and the factory.
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 
 import androidx.viewpager.widget.ViewPager;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
 import se.miratec.miratec.R;
@@ -26,8 +28,6 @@ import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.FilterActivity;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.FragmentInjector;
 
 /**
  * Explore screen with three stock tabs (popular, most bought, most sold) and a country filter
@@ -49,7 +49,7 @@ public class ExploreStocksFragment extends BaseFragment implements CleanFragment
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

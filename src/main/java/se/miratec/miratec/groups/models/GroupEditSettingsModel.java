@@ -51,11 +51,11 @@ public class GroupEditSettingsModel extends GroupSettingsModel {
     }
 
     /**
-     * Reads the portfolio from the cached membership, not from a value passed to setPortfolio.
+     * The portfolio last passed to setPortfolio; the constructor starts it at the membership's.
      */
     @Override
     public int getPortfolioId() {
-        return group.getPortfolio(groupMembershipData);
+        return portfolioId;
     }
 
     @Override
@@ -122,9 +122,9 @@ public class GroupEditSettingsModel extends GroupSettingsModel {
 
             @Override
             public void onResponse(Call<Group> call, Response<Group> response) {
-                // Success needs a body, but the listener gets the group this model was built with.
+                // Success needs a body: the group with its new picture, which the listener gets.
                 if (response.isSuccessful() && response.body() != null) {
-                    listener.onSuccess(group);
+                    listener.onSuccess(response.body());
                 } else {
                     listener.onError();
                 }

@@ -19,13 +19,12 @@ import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.groups.models.GroupSettingsModel;
 import se.miratec.miratec.groups.views.GroupFragment;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.ToastHelper;
 import se.miratec.miratec.interfaces.ProfileImageListener;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.views.DialogFactory;
-
-import unnamed.dg;
 
 /**
  * Backs the group settings screen for both new and existing groups. Edits go into
@@ -182,7 +181,7 @@ public class GroupSettingsViewModel implements ProfileImageListener {
 
     public void onSave() {
         if (!canSave.get()) {
-            dg.o("onSave called but the model cannot save.");
+            CrashHelper.logError("onSave called but the model cannot save.");
         }
 
         // state goes to POSTING, then to SETTINGS_POST_ERROR or POST_SUCCESS.

@@ -51,7 +51,7 @@ public class GroupViewModel {
         description = model.getDescription();
         streamCount = String.valueOf(model.getStreamCount());
         memberCount = String.valueOf(model.getMemberCount());
-        topMemberCount = String.valueOf(model.getMemberCount());
+        topMemberCount = String.valueOf(model.getTopMemberCount());
         userAppliedOrIsMember = model.userHasAppliedOrIsMember(groupMembershipData);
         groupApplyButtonTitleKey = model.getActionText(groupMembershipData);
         // Invites are possible only for admins of private groups. isPrivate() reads model, which

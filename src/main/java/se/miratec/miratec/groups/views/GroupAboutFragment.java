@@ -5,6 +5,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
@@ -13,8 +15,6 @@ import se.miratec.miratec.databinding.GroupAboutFragmentBinding;
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.groups.viewmodels.GroupViewModelFactory;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.Injector;
 
 /**
  * Shows a group's about page, loaded by id from the API rather than passed in.
@@ -71,7 +71,7 @@ public class GroupAboutFragment extends BaseFragment {
     //region Overrides
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

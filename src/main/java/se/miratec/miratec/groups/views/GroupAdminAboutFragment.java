@@ -8,13 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.databinding.GroupAdminAboutFragmentBinding;
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.groups.viewmodels.GroupViewModelFactory;
 import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.Injector;
 
 /**
  * About tab of the group admin screen. Shows the group passed in and follows later group
@@ -62,7 +62,7 @@ public class GroupAdminAboutFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -14,6 +14,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.tabs.TabLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.Translator;
 import se.miratec.miratec.databinding.FragmentWithTopTabBarBinding;
@@ -25,8 +27,6 @@ import se.miratec.miratec.views.BoldTabLayout;
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.TabActivity;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.Injector;
 
 /**
  * Admin screen for one group, shown as tabs. The set of tabs depends on the group's kind.
@@ -115,7 +115,7 @@ public class GroupAdminFragment extends BaseFragment implements CleanFragment {
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -45,7 +45,7 @@ public class GroupCardsView {
                 // Expects the broadcast to carry the group id as an Integer.
                 int groupId = (Integer) BroadcastHelper.get(intent);
 
-                for (GroupItem groupItem : section.getItems()) {
+                for (GroupItem groupItem : section.<GroupItem>getItems()) {
                     Group group = groupItem.getModel();
                     if (group != null) {
                         if (group.getId() == groupId) {

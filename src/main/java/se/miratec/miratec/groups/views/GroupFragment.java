@@ -8,9 +8,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import java.io.Serializable;
 import java.util.List;
@@ -37,9 +40,6 @@ import se.miratec.miratec.streamgroups.views.GroupTradeCommentsStreamGroupListFr
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.ContainerFragment;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.BindingInflater;
-import unnamed.Injector;
 
 /**
  * A simple {@link Fragment} subclass.
@@ -217,7 +217,7 @@ public class GroupFragment extends ContainerFragment implements CleanFragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         // Inflate the layout for this fragment
-        binding = (GroupFragmentBinding) BindingInflater.inflate(inflater, R.layout.group_fragment, container, false);
+        binding = (GroupFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.group_fragment, container, false);
         // Uses the argument Group if there was one. Otherwise it is null until the fetch returns.
         updateViewWithGroup(group);
         binding.appbar.setExpanded(appBarWasExpanded);
@@ -282,7 +282,7 @@ public class GroupFragment extends ContainerFragment implements CleanFragment {
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -4,8 +4,11 @@ import android.os.Bundle;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
+import se.miratec.miratec.api.helpers.NordnetCallback;
 import se.miratec.miratec.instruments.models.GroupPositionsModel;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.instruments.models.InstrumentHelper;
@@ -15,9 +18,6 @@ import se.miratec.miratec.instruments.views.InstrumentItem;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModel;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.Injector;
-import unnamed.NordnetCallback;
 
 /**
  * Holdings tab of a group. It lists the group's top instruments under a pie chart header.
@@ -59,7 +59,7 @@ public class GroupInstrumentHoldingsFragment extends CardListFragment<Instrument
 
     @Override
     public void inject() {
-        Injector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

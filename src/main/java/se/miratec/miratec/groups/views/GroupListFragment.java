@@ -8,16 +8,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.TitleActionBarWithNewGroupBinding;
 import se.miratec.miratec.groups.models.ExploreList;
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.groups.viewmodels.GroupViewModelFactory;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.FragmentInjector;
-import unnamed.Logger;
 
 /**
  * Lists groups from one ExploreList endpoint. A row is refreshed when a membership broadcast names
@@ -31,7 +31,7 @@ public class GroupListFragment extends CardListFragment<Group> {
 
     @Override
     public void inject() {
-        FragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public GroupViewModelFactory groupViewModelFactory;
@@ -66,7 +66,7 @@ public class GroupListFragment extends CardListFragment<Group> {
         model = (ExploreList) getArguments().getSerializable(GROUP_LIST_MODEL);
         // Without a model, onCreate stops here, so no receiver is created or registered.
         if (model == null) {
-            Logger.error("Model is null");
+            CrashHelper.logError("Model is null");
             return;
         }
 

@@ -8,6 +8,8 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AlertDialog;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
 import retrofit2.Call;
@@ -22,8 +24,6 @@ import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.helpers.ToastHelper;
 import se.miratec.miratec.views.BaseActivity;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.AppInjector;
 
 /**
  * Base list of a group's referral members. Accept and delete post a group-referral broadcast that
@@ -50,7 +50,7 @@ public abstract class GroupReferralMemberListFragment extends CardListFragment<G
 
     @Override
     public void inject() {
-        AppInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public void onClickAccept(final GroupReferralMember groupReferralMember) {

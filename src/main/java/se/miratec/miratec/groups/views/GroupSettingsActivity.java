@@ -8,7 +8,10 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
+
+import dagger.android.AndroidInjection;
 
 import javax.inject.Inject;
 
@@ -20,11 +23,8 @@ import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.groups.viewmodels.GroupSettingsViewModel;
 import se.miratec.miratec.groups.viewmodels.GroupSettingsViewModelFactory;
 import se.miratec.miratec.helpers.ActionBarHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.views.BaseActivity;
-
-import unnamed.AppInjector;
-import unnamed.ContentBinder;
-import unnamed.Logger;
 
 /**
  * Creates a group when the intent carries none, otherwise edits the given one. View model state
@@ -44,7 +44,7 @@ public class GroupSettingsActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        AppInjector.injectActivity(this);
+        AndroidInjection.inject(this);
     }
 
     @Override
@@ -55,7 +55,7 @@ public class GroupSettingsActivity extends BaseActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        binding = (GroupSettingsActivityBinding) ContentBinder.setContentView(this, R.layout.group_settings_activity);
+        binding = (GroupSettingsActivityBinding) DataBindingUtil.setContentView(this, R.layout.group_settings_activity);
         // Null when the extra is absent; that means create mode, and the toolbar title switches to
         // "creategroup".
         Group group = (Group) getIntent().getSerializableExtra(ARG_GROUP);
@@ -104,7 +104,7 @@ public class GroupSettingsActivity extends BaseActivity {
         ActionBar actionBar = getSupportActionBar();
         // Reached when the layout has no toolbar; the screen then shows no title bar.
         if (actionBar == null) {
-            Logger.error("Setting up toolbar for an activity without toolbar.");
+            CrashHelper.logError("Setting up toolbar for an activity without toolbar.");
             return;
         }
         // Only the custom view is shown, so the inflated title is the only title displayed.
@@ -120,7 +120,7 @@ public class GroupSettingsActivity extends BaseActivity {
 
     public void onClickClose(View view) {
         if (viewModel == null) {
-            Logger.error("View model is null.");
+            CrashHelper.logError("View model is null.");
             return;
         }
         // Closing is ignored while a save is posting, so the activity cannot finish in the middle
@@ -133,7 +133,7 @@ public class GroupSettingsActivity extends BaseActivity {
 
     public void onClickSave(View view) {
         if (viewModel == null) {
-            Logger.error("View model is null.");
+            CrashHelper.logError("View model is null.");
             return;
         }
 

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Item;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.UserData;
 import se.miratec.miratec.databinding.TitleActionBarWithNewGroupBinding;
@@ -19,8 +21,6 @@ import se.miratec.miratec.groups.models.GroupMembershipData;
 import se.miratec.miratec.groups.viewmodels.GroupViewModelFactory;
 import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.Injector;
 
 /**
  * Lists the current user's group memberships as cards. Each membership is shown through its group.
@@ -56,7 +56,7 @@ public class MyGroupsFragment extends CardListFragment<GroupMember> {
 
     @Override
     public void inject() {
-        Injector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -74,7 +74,7 @@ public class MyGroupsFragment extends CardListFragment<GroupMember> {
                         // extra fails when it is unboxed here.
                         int groupId = BroadcastHelper.get(intent);
 
-                        for (Item item : listGroup.getItems()) {
+                        for (Item item : listGroup.<Item>getItems()) {
                             // Every list item must be a GroupItem whose model is a Group, or these
                             // casts throw. A null model is skipped.
                             GroupItem groupItem = (GroupItem) item;

@@ -14,8 +14,6 @@ import se.miratec.miratec.controllers.network.ApiController;
 import se.miratec.miratec.injection.SessionScope;
 import se.miratec.miratec.models.HistoricalReturn;
 
-import unnamed.IndexHistoricalReturnRunnable;
-
 /**
  * Holds the latest index list, index values and historical returns from the API. Each field stays
  * null, or keeps its last value, until a successful response replaces it.
@@ -56,9 +54,9 @@ public class IndexManager {
             case SWEDEN:
                 return IndexType.OMXS30;
             case NORWAY:
-                return IndexType.OMXC25;
-            case DENMARK:
                 return IndexType.OSEBX;
+            case DENMARK:
+                return IndexType.OMXC25;
             case FINLAND:
                 return IndexType.OMXHPI;
             default:

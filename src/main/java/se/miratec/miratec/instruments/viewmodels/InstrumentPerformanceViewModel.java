@@ -39,28 +39,28 @@ public class InstrumentPerformanceViewModel implements PeriodSelectorListener {
         this.colorHelper = colorHelper;
         // The period starts at M3 without calling model.setPeriod, so the model keeps its own
         // period until a selection arrives.
-        this.period.a(PortfolioPeriodOrSyType.M3);
+        this.period.set(PortfolioPeriodOrSyType.M3);
         this.isFund = model.isFund();
 
         // Each callback re-reads the model field it watches; callbacks only report later changes.
         model.chartData.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                updateChartData(model.chartData.b);
+                updateChartData(model.chartData.get());
             }
         });
 
         model.yield.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                updateYield(model.yield.b);
+                updateYield(model.yield.get());
             }
         });
 
         // Pull the values the model already holds, since the callbacks above fire only on later
         // changes.
-        updateChartData(model.chartData.b);
-        updateYield(model.yield.b);
+        updateChartData(model.chartData.get());
+        updateYield(model.yield.get());
     }
 
     /**
@@ -78,9 +78,8 @@ public class InstrumentPerformanceViewModel implements PeriodSelectorListener {
         }
 
         // Reference comparison: passing the same instance again sends no notification.
-        if (performanceChartData != chartData.b) {
-            chartData.b = performanceChartData;
-            chartData.notifyChange();
+        if (performanceChartData != chartData.get()) {
+            chartData.set(performanceChartData);
         }
     }
 
@@ -92,17 +91,15 @@ public class InstrumentPerformanceViewModel implements PeriodSelectorListener {
 
         if (yieldValue == null) {
             ValueCard card = new ValueCard("", colorHelper.miratecDarkGrey(), "-");
-            if (card != instrumentYield.b) {
-                instrumentYield.b = card;
-                instrumentYield.notifyChange();
+            if (card != instrumentYield.get()) {
+                instrumentYield.set(card);
             }
         } else {
             ValueCard card = new ValueCard("",
                     colorHelper.colorForYieldDouble(yieldValue),
                     yieldFormattingHelper.formattedDouble(yieldValue, true));
-            if (card != instrumentYield.b) {
-                instrumentYield.b = card;
-                instrumentYield.notifyChange();
+            if (card != instrumentYield.get()) {
+                instrumentYield.set(card);
             }
         }
     }
@@ -112,9 +109,8 @@ public class InstrumentPerformanceViewModel implements PeriodSelectorListener {
         // The model is told about every selection, even a repeat of the current period. Only the
         // observable period skips repeats.
         model.setPeriod(selectedPeriod);
-        if (selectedPeriod != period.b) {
-            period.b = selectedPeriod;
-            period.notifyChange();
+        if (selectedPeriod != period.get()) {
+            period.set(selectedPeriod);
         }
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.ObservableBoolean;
 
 import se.miratec.miratec.R;
@@ -15,8 +16,6 @@ import se.miratec.miratec.instruments.models.NordnetInstrument;
 import se.miratec.miratec.instruments.views.InstrumentFragment;
 import se.miratec.miratec.viewmodels.ValueCard;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.n6;
 
 /**
  * Base for an instrument entry. Name, flag image, rating and tradability are fixed at
@@ -52,7 +51,7 @@ public abstract class InstrumentViewModel {
         this.isFund = model.isFund();
 
         // The follow state is read once, at construction.
-        userFollowsInstrument.a(followManager.isFollowed(model));
+        userFollowsInstrument.set(followManager.isFollowed(model));
 
         name = model.getName();
 
@@ -74,7 +73,7 @@ public abstract class InstrumentViewModel {
 
             ValueCard defaultValue = new ValueCard(
                     "-",
-                    n6.b(context, R.color.miratecBlack),
+                    ContextCompat.getColor(context, R.color.miratecBlack),
                     "-");
 
             middle = defaultValue;

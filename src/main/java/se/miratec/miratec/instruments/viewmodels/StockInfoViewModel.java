@@ -73,17 +73,17 @@ public class StockInfoViewModel {
 
         // The link flag needs both org info and a non-empty URL. onClickOrgUrl itself only checks
         // for org info.
-        hasLink.a(orgInfo != null && !TextUtils.isEmpty(orgInfo.getUrlString()));
+        hasLink.set(orgInfo != null && !TextUtils.isEmpty(orgInfo.getUrlString()));
 
         model.instrumentStatistics.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                updateStatistics(model.instrumentStatistics.b);
+                updateStatistics(model.instrumentStatistics.get());
             }
         });
 
         // Pull the current statistics, since the callback only reports later changes.
-        updateStatistics(model.instrumentStatistics.b);
+        updateStatistics(model.instrumentStatistics.get());
 
         // The callback is kept in a field so it can be removed once the description has been
         // built.
@@ -139,24 +139,24 @@ public class StockInfoViewModel {
 
         // Missing org info gives an empty description, and hasDescription is false.
         String tmpDescription = orgInfo == null ? "" : orgInfo.getHtmlDescription(currentUser.getProfile().getLanguage());
-        hasDescription.a(!tmpDescription.isEmpty());
-        description.a(htmlConverter.fromHtml(tmpDescription));
+        hasDescription.set(!tmpDescription.isEmpty());
+        description.set(htmlConverter.fromHtml(tmpDescription));
     }
 
     private void updateStatistics(NordnetInstrumentStatistics nordnetInstrumentStatistics) {
         // hasStatistics tracks nullness exactly. On null, the formatted strings keep their
         // previous values.
-        hasStatistics.a(nordnetInstrumentStatistics != null);
+        hasStatistics.set(nordnetInstrumentStatistics != null);
 
         if (nordnetInstrumentStatistics != null) {
-            formattedPE.a(yieldFormattingHelper.formattedDouble(
+            formattedPE.set(yieldFormattingHelper.formattedDouble(
                     nordnetInstrumentStatistics.getPe(), false, false));
-            formattedDirectProfit.a(yieldFormattingHelper.formattedDouble(
+            formattedDirectProfit.set(yieldFormattingHelper.formattedDouble(
                     nordnetInstrumentStatistics.getDirectProfit(), false));
             String currencyCode = model.getCurrency();
 
             // Profit per share is shown with 2 decimals in the stock's own currency.
-            formattedProfitPerShare.a(moneyFormattingHelper.format(
+            formattedProfitPerShare.set(moneyFormattingHelper.format(
                     nordnetInstrumentStatistics.getProfitPerShare(), 2, currencyCode));
         }
     }

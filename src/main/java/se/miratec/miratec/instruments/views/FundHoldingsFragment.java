@@ -4,9 +4,12 @@ import android.os.Bundle;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import se.miratec.miratec.groups.models.ExploreList;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.instruments.models.GroupPositionsModel;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.instruments.models.InstrumentHelper;
@@ -16,9 +19,6 @@ import se.miratec.miratec.models.filter.FilterFactory;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModel;
 import se.miratec.miratec.viewmodels.PositionsPieChartViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 /**
  * A paginated list of popular fund holdings for one explore list. Its pie chart header is rebuilt
@@ -50,7 +50,7 @@ public final class FundHoldingsFragment extends CardListFragment<Instrument> {
         // The model is null when the fragment was created without arguments. The fetch is then
         // logged and skipped.
         if (model == null) {
-            dg.o("Model is null");
+            CrashHelper.logError("Model is null");
             return;
         }
         String url = model.getUrl();
@@ -78,7 +78,7 @@ public final class FundHoldingsFragment extends CardListFragment<Instrument> {
      */
     private String getTitleKey() {
         if (currentUser.getProfile() == null) {
-            dg.o("Profile is not set yet");
+            CrashHelper.logError("Profile is not set yet");
             return null;
         }
         String countryCode = currentUser.getProfile().getCountry();
@@ -87,7 +87,7 @@ public final class FundHoldingsFragment extends CardListFragment<Instrument> {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -7,10 +7,13 @@ import android.os.Bundle;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import se.miratec.miratec.groups.models.ExploreList;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.interfaces.PeriodSelectorListener;
 import se.miratec.miratec.models.filter.Filter;
 import se.miratec.miratec.models.filter.FilterFactory;
@@ -20,9 +23,6 @@ import se.miratec.miratec.portfolios.viewmodels.PortfolioViewModelFactory;
 import se.miratec.miratec.portfolios.views.ApiPortfolioItem;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 /**
  * A paginated list of fund portfolios for one explore list, ranked over a selectable period. It
@@ -85,7 +85,7 @@ public class FundPortfoliosListFragment extends CardListFragment<Portfolio> impl
 
     private String getTitleKey() {
         if (currentUser.getProfile() == null) {
-            dg.o("Profile is not set yet");
+            CrashHelper.logError("Profile is not set yet");
             return null;
         }
         String countryCode = currentUser.getProfile().getCountry();
@@ -96,7 +96,7 @@ public class FundPortfoliosListFragment extends CardListFragment<Portfolio> impl
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -117,7 +117,7 @@ public class FundPortfoliosListFragment extends CardListFragment<Portfolio> impl
         this.model = (ExploreList) getArguments().getSerializable(EXPLORE_LIST_MODEL);
         // When the model is missing, the filter and the bookmark receiver are never created.
         if (model == null) {
-            dg.o("Model is null");
+            CrashHelper.logError("Model is null");
             return;
         }
         filter = filterFactory.forFunds();
@@ -130,7 +130,7 @@ public class FundPortfoliosListFragment extends CardListFragment<Portfolio> impl
                 int id = (Integer) BroadcastHelper.get(intent);
                 // Every row whose portfolio has that id gets a new view model for the current
                 // period, so duplicate rows are all refreshed.
-                for (ApiPortfolioItem apiPortfolioItem : listGroup.getItems()) {
+                for (ApiPortfolioItem apiPortfolioItem : listGroup.<ApiPortfolioItem>getItems()) {
                     Portfolio portfolio = apiPortfolioItem.getModel();
                     if (portfolio!=null && id == portfolio.getId()) {
                         apiPortfolioItem.setViewModel(portfolioViewModelFactory.create(portfolio, period));

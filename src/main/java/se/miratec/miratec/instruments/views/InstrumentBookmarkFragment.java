@@ -6,19 +6,19 @@ import androidx.annotation.NonNull;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.Arrays;
 import java.util.Comparator;
 
 import javax.inject.Inject;
 
+import se.miratec.miratec.api.helpers.NordnetDataCallback;
 import se.miratec.miratec.instruments.models.InstrumentBookmark;
 import se.miratec.miratec.instruments.models.InstrumentHelper;
 import se.miratec.miratec.instruments.viewmodels.InstrumentViewModelFactory;
 import se.miratec.miratec.portfolios.views.ListTitleHeaderItem;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.FragmentInjector;
-import unnamed.NordnetDataCallback;
 
 /**
  * Shows list of users instrument bookmarks
@@ -72,7 +72,7 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
 
     @Override
     public void inject() {
-        FragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @androidx.annotation.NonNull

@@ -6,8 +6,11 @@ import androidx.annotation.NonNull;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.instruments.models.InstrumentCommunityModel;
 import se.miratec.miratec.instruments.viewmodels.InstrumentCommunityViewModelFactory;
@@ -15,9 +18,6 @@ import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.portfolios.models.PortfolioPeriodOrSyType;
 import se.miratec.miratec.portfolios.views.ApiPortfolioItem;
 import se.miratec.miratec.portfolios.views.PortfolioListFragment;
-
-import unnamed.FragmentInjector;
-import unnamed.Logger;
 
 /**
  * Shows a list of users with the same instrument
@@ -51,7 +51,7 @@ public class InstrumentCommunityFragment extends PortfolioListFragment {
             // The instrument id is sent as its decimal string form.
             apiInterface.getCommunityPortfoliosForInstrumentWithId(String.valueOf(instrument.getInstrumentId()), getParams(page)).enqueue(updateFromRemoteCallbackPaginated);
         } else {
-            Logger.error("Cannot fetch: instrument null");
+            CrashHelper.logError("Cannot fetch: instrument null");
         }
 
     }
@@ -64,7 +64,7 @@ public class InstrumentCommunityFragment extends PortfolioListFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @androidx.annotation.NonNull

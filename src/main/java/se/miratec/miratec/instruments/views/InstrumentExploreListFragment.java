@@ -7,6 +7,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -14,17 +16,16 @@ import javax.inject.Inject;
 import retrofit2.Call;
 
 import se.miratec.miratec.groups.models.ExploreList;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.instruments.models.InstrumentHelper;
 import se.miratec.miratec.instruments.viewmodels.InstrumentViewModelFactory;
+import se.miratec.miratec.models.ApiPaginatedResponse;
 import se.miratec.miratec.models.Country;
 import se.miratec.miratec.models.filter.Filter;
 import se.miratec.miratec.models.filter.FilterFactory;
 import se.miratec.miratec.portfolios.views.ListTitleHeaderItem;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 /**
  * Paged card list of instruments loaded from the URL of an ExploreList. The instrument filter
@@ -99,7 +100,7 @@ public class InstrumentExploreListFragment extends CardListFragment<Instrument> 
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -146,12 +147,12 @@ public class InstrumentExploreListFragment extends CardListFragment<Instrument> 
     public void fetchFromRemote(int page) {
         // Without a model there is no endpoint URL, so nothing is fetched and no page arrives.
         if (model == null) {
-            dg.o("Model is null");
+            CrashHelper.logError("Model is null");
             return;
         }
         HashMap<String , String> params = this.getParams(page);
 
-        Call<Instrument[]> call = this.apiInterface.getInstrumentsFromEndpoint(this.model.getUrl(), params);
+        Call<ApiPaginatedResponse<Instrument>> call = this.apiInterface.getInstrumentsFromEndpoint(this.model.getUrl(), params);
         call.enqueue(updateFromRemoteCallbackPaginated);
     }
 

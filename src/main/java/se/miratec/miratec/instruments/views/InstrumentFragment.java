@@ -8,10 +8,13 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.List;
 
@@ -34,10 +37,6 @@ import se.miratec.miratec.streamgroups.views.InstrumentCommentStreamGroupListFra
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.ContainerFragment;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.ao0;
-import unnamed.dg;
-import unnamed.ra;
 
 /**
  * Container for one instrument: toolbar title and flag, header, and two tabbed view pagers. It
@@ -142,18 +141,18 @@ public class InstrumentFragment extends ContainerFragment implements CleanFragme
         if (this.titleBarBinding != null) {
             this.titleBarBinding.setDashboardActionViewModel(dashboardActionViewModel);
         }
-        this.binding = (InstrumentFragmentBinding) ra.c(inflater, R.layout.instrument_fragment, container, false);
+        this.binding = (InstrumentFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.instrument_fragment, container, false);
         if (this.instrument != null) {
             this.setInstrument(this.instrument);
         }
         this.binding.appbar.setExpanded(this.appBarWasExpanded);
-        this.binding.appbar.a(this);
+        this.binding.appbar.addOnOffsetChangedListener(this);
         return this.binding.getRoot();
     }
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -362,7 +361,7 @@ public class InstrumentFragment extends ContainerFragment implements CleanFragme
         // The header needs both the instrument and the binding; binding is null until
         // onCreateView.
         if (this.instrument == null) {
-            dg.o("Instrument is null");
+            CrashHelper.logError("Instrument is null");
             return;
         }
 

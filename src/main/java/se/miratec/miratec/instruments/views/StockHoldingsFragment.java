@@ -4,6 +4,8 @@ import android.os.Bundle;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import javax.inject.Inject;
 
 import se.miratec.miratec.groups.models.ExploreList;
@@ -37,7 +39,7 @@ public class StockHoldingsFragment extends InstrumentExploreListFragment {
 
     @Override
     public void inject() {
-        InstrumentFragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**

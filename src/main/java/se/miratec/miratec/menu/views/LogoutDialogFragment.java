@@ -8,10 +8,10 @@ import android.os.Bundle;
 import androidx.appcompat.app.AlertDialog;
 import androidx.fragment.app.DialogFragment;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.controllers.Translator;
 import se.miratec.miratec.controllers.network.ApiController;
-
-import unnamed.ao0;
 
 /**
  * Confirmation dialog shown before signing out. Only the positive button acts, by calling
@@ -27,7 +27,7 @@ public class LogoutDialogFragment extends DialogFragment {
         // Keep this ahead of super.onAttach. translator and api are public so
         // LogoutDialogFragment_MembersInjector can assign them, and both must be set before
         // onCreateDialog reads them.
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
         super.onAttach(context);
     }
 

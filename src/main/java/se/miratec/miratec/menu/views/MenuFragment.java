@@ -5,13 +5,14 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.MenuFragmentBinding;
 import se.miratec.miratec.interfaces.RootFragment;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
-import unnamed.ra;
 
 public class MenuFragment extends BaseFragment implements RootFragment {
     public MenuView menuView;
@@ -21,7 +22,7 @@ public class MenuFragment extends BaseFragment implements RootFragment {
     @Override
     public void inject() {
         // menuView must be set before onCreateView, which uses it without a null check.
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -33,7 +34,7 @@ public class MenuFragment extends BaseFragment implements RootFragment {
 
         // attachToParent is false because the fragment manager adds the returned root to the
         // container itself.
-        binding = (MenuFragmentBinding) ra.c(inflater, R.layout.menu_fragment, container, false);
+        binding = (MenuFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.menu_fragment, container, false);
         menuView.attach(binding.recyclerView, getContext());
         return binding.getRoot();
     }

@@ -11,6 +11,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.io.Serializable;
 
 import retrofit2.Call;
@@ -28,8 +30,6 @@ import se.miratec.miratec.models.MessageCommentModel;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.viewmodels.NewCommentViewModel;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
 
 /**
  * Shows one conversation's messages under a compose header. Messages that arrive by broadcast are
@@ -173,7 +173,7 @@ public class ConversationFragment extends CardListFragment<Message> {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.helpers.DateHelper;
 import se.miratec.miratec.messages.models.Inbox;
@@ -18,8 +20,6 @@ import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.search.models.SearchKind;
 import se.miratec.miratec.search.views.SearchActivity;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
 
 public class InboxFragment extends CardListFragment<Inbox> {
     private static final String TAG = InboxFragment.class.getSimpleName();
@@ -90,7 +90,7 @@ public class InboxFragment extends CardListFragment<Inbox> {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -6,8 +6,7 @@ import com.google.firebase.database.PropertyName;
 import java.util.List;
 
 import se.miratec.miratec.R;
-
-import unnamed.Logger;
+import se.miratec.miratec.helpers.CrashHelper;
 
 /**
  * Unknown database fields are skipped instead of failing the whole notification.
@@ -147,7 +146,7 @@ public class Notification {
         } else if (isRead instanceof String) {
             this.is_read = Boolean.parseBoolean((String) isRead);
         } else {
-            Logger.warn("Received is_read type is not handled.");
+            CrashHelper.logError("Received is_read type is not handled.");
         }
     }
 

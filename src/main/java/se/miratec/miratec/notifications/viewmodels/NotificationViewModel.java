@@ -17,8 +17,6 @@ import se.miratec.miratec.helpers.DateHelper;
 import se.miratec.miratec.notifications.models.Notification;
 import se.miratec.miratec.views.TabActivity;
 
-import unnamed.Logger;
-
 /**
  * All display values are computed once in the constructor. Only onClick uses the model afterwards.
  */
@@ -187,7 +185,7 @@ public class NotificationViewModel {
      */
     private boolean translationIsValid(String translation, String key) {
         if (translation == null) {
-            CrashHelper.log(new IllegalStateException(Logger.format("No translation for: ", key)));
+            CrashHelper.log(new IllegalStateException("No translation for: " + key));
             return false;
         }
 

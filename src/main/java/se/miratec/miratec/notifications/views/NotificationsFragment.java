@@ -15,6 +15,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.xwray.groupie.GroupAdapter;
 import com.xwray.groupie.UpdatingGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.ArrayList;
 import java.util.Observable;
 import java.util.Observer;
@@ -22,13 +24,11 @@ import java.util.Observer;
 import se.miratec.miratec.R;
 import se.miratec.miratec.api.firebase.NotificationClient;
 import se.miratec.miratec.databinding.NotificationsFragmentBinding;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.ToastHelper;
 import se.miratec.miratec.interfaces.RootFragment;
 import se.miratec.miratec.notifications.models.Notification;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.FragmentInjector;
-import unnamed.Logger;
 
 public class NotificationsFragment extends BaseFragment implements RootFragment {
 
@@ -69,7 +69,7 @@ public class NotificationsFragment extends BaseFragment implements RootFragment 
      */
     private void updateItems() {
         if (section == null) {
-            Logger.warn("Updating items while section is null.");
+            CrashHelper.logError("Updating items while section is null.");
             return;
         }
 
@@ -89,7 +89,7 @@ public class NotificationsFragment extends BaseFragment implements RootFragment 
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public void markAllAsRead(View view) {

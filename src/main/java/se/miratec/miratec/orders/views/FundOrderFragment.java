@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.Date;
 import java.util.HashMap;
 
@@ -28,8 +30,6 @@ import se.miratec.miratec.orders.models.NordnetFundOrder;
 import se.miratec.miratec.orders.viewmodels.NordnetFundOrderViewModel;
 import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.Injector;
 
 /**
  * Shows one fund order for an account and lets the user refresh it by pulling down, or delete it
@@ -70,7 +70,7 @@ public class FundOrderFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        Injector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**

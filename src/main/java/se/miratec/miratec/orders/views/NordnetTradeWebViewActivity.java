@@ -18,15 +18,14 @@ import android.webkit.WebViewClient;
 
 import androidx.databinding.DataBindingUtil;
 
+import dagger.android.AndroidInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.AuthenticationController;
 import se.miratec.miratec.databinding.NordnetTradeWebViewActivityBinding;
 import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.URLHelper;
 import se.miratec.miratec.views.BaseActivity;
-
-import unnamed.Injector;
-import unnamed.Messages;
 
 /**
  * Loads a trade page in a WebView with the Miratec session cookie set. It closes itself when
@@ -59,7 +58,7 @@ public class NordnetTradeWebViewActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        Injector.injectActivity(this);
+        AndroidInjection.inject(this);
     }
 
     @SuppressWarnings({"NullableProblems", "unchecked"})
@@ -230,12 +229,12 @@ public class NordnetTradeWebViewActivity extends BaseActivity {
         CrashHelper.dropBreadCrumb(TAG + ": Loading url: " + uri);
 
         if (uri == null) {
-            Messages.logMessage("Requested url or host is null");
+            CrashHelper.logError("Requested url or host is null");
             return false;
         }
 
         if (host == null) {
-            Messages.logMessage("Requested url or host is null");
+            CrashHelper.logError("Requested url or host is null");
             return false;
         }
 
@@ -247,7 +246,7 @@ public class NordnetTradeWebViewActivity extends BaseActivity {
         }
 
         if (uri.toString().contains("mux/login")) {
-            Messages.logMessage("The trade view requires login again.");
+            CrashHelper.logError("The trade view requires login again.");
         }
 
         // Pages on the trade URL's host stay in the WebView.

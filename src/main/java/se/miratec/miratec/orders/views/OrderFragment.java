@@ -10,6 +10,8 @@ import androidx.appcompat.app.AlertDialog;
 import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.Date;
 import java.util.HashMap;
 
@@ -23,7 +25,6 @@ import se.miratec.miratec.databinding.OrderFragmentBinding;
 import se.miratec.miratec.helpers.ContextHelper;
 import se.miratec.miratec.helpers.MoneyFormattingHelper;
 import se.miratec.miratec.helpers.ToastHelper;
-import se.miratec.miratec.injection.FragmentInjector;
 import se.miratec.miratec.interfaces.RunnableWithNextApiInterface;
 import se.miratec.miratec.orders.models.NordnetOrder;
 import se.miratec.miratec.orders.viewmodels.NordnetOrderViewModel;
@@ -69,7 +70,7 @@ public class OrderFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public void onClickDeleteOrder(View view) {

@@ -10,12 +10,15 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.xwray.groupie.GroupAdapter;
 import com.xwray.groupie.Section;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -44,9 +47,6 @@ import se.miratec.miratec.search.views.SectionWithSeparatorHeaderItem;
 import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.DialogFactory;
 import se.miratec.miratec.views.SpinnerSection;
-
-import unnamed.FragmentInjector;
-import unnamed.BindingInflater;
 
 /**
  * Shows the orders, fund orders, trades and transactions of one account, each kind in its own
@@ -77,7 +77,7 @@ public class OrderListFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     public void onClickNordnetAccountInfo(View view) {
@@ -210,7 +210,7 @@ public class OrderListFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = (OrderListFragmentBinding) BindingInflater.inflate(inflater, R.layout.order_list_fragment, container, false);
+        binding = (OrderListFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.order_list_fragment, container, false);
 
         // Must run before updateFromRemote, which clears listGroup.
         setupAdapter();

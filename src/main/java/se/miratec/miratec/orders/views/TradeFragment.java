@@ -5,7 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import java.util.Date;
 import java.util.HashMap;
@@ -26,9 +29,6 @@ import se.miratec.miratec.orders.models.NordnetTrade;
 import se.miratec.miratec.orders.viewmodels.NordnetOrderViewModel;
 import se.miratec.miratec.orders.viewmodels.NordnetTradeViewModel;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.DataBinder;
-import unnamed.FragmentInjector;
 
 /**
  * Shows one trade and, once loaded, the order it belongs to, both fetched for the account number
@@ -66,7 +66,7 @@ public class TradeFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -81,7 +81,7 @@ public class TradeFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBinder.inflate(inflater, R.layout.trade_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.trade_fragment, container, false);
         binding.setTrade(new NordnetTradeViewModel(trade, moneyFormatter, translator));
 
         // The toolbar title falls back to an empty string when the trade has no instrument.
@@ -152,6 +152,7 @@ public class TradeFragment extends BaseFragment {
                             // Only the first trade is kept, and this branch clears the spinner
                             // only when at least one trade arrived.
                             trade = response.body()[0];
+                            binding.setTrade(new NordnetTradeViewModel(trade, moneyFormatter, translator));
                             binding.refreshLayout.setRefreshing(false);
                         }
                     }

@@ -5,7 +5,10 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import javax.inject.Inject;
 
@@ -21,9 +24,6 @@ import se.miratec.miratec.interfaces.RunnableWithNextApiInterface;
 import se.miratec.miratec.orders.models.NordnetTransaction;
 import se.miratec.miratec.orders.viewmodels.NordnetTransactionViewModel;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.DataBinder;
-import unnamed.FragmentInjector;
 
 /**
  * Shows one transaction for an account and reloads it on pull-to-refresh.
@@ -58,7 +58,7 @@ public class TransactionFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -73,7 +73,7 @@ public class TransactionFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        binding = DataBinder.inflate(inflater, R.layout.transaction_fragment, container, false);
+        binding = DataBindingUtil.inflate(inflater, R.layout.transaction_fragment, container, false);
         binding.setTransaction(new NordnetTransactionViewModel(transaction, moneyFormatter));
         // transaction must be non-null here: the toolbar uses its symbol and the request uses its
         // id.

@@ -57,13 +57,13 @@ public class Performance implements Serializable {
             case M6:
                 return m6;
             case TY:
-                return y1;
-            case Y1:
-                return y3;
-            case Y3:
-                return y5;
-            case Y5:
                 return ty;
+            case Y1:
+                return y1;
+            case Y3:
+                return y3;
+            case Y5:
+                return y5;
             default:
                 return m3;
         }

@@ -22,8 +22,6 @@ import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.index.models.IndexType;
 import se.miratec.miratec.instruments.controllers.InstrumentPerformanceHandler;
 
-import unnamed.DebugLog;
-
 /**
  * Exposes one portfolio's yield, its benchmark's yield and chart data as observable fields. The
  * benchmark is an index, a fund or another portfolio, and network callbacks refill the fields.
@@ -322,7 +320,7 @@ public class PortfolioPerformance {
             return;
         }
         if (period == null) {
-            DebugLog.log("Period is null");
+            CrashHelper.logError("Period is null");
             return;
         }
 
@@ -354,7 +352,7 @@ public class PortfolioPerformance {
      */
     public void setFundBenchmark(String fundId) {
         if (fundId == null) {
-            DebugLog.log("Setting null benchmark.");
+            CrashHelper.logError("Setting null benchmark.");
             return;
         }
         benchmarkType = PortfolioPerformanceCompareType.FUND;
@@ -364,7 +362,7 @@ public class PortfolioPerformance {
 
     public void setIndexBenchmark(IndexType indexType) {
         if (indexType == null) {
-            DebugLog.log("Setting null benchmark.");
+            CrashHelper.logError("Setting null benchmark.");
             return;
         }
         benchmarkType = PortfolioPerformanceCompareType.INDEX;
@@ -386,7 +384,7 @@ public class PortfolioPerformance {
 
     public void setPortfolioBenchmark(Integer portfolioId) {
         if (portfolioId == null) {
-            DebugLog.log("Setting null benchmark.");
+            CrashHelper.logError("Setting null benchmark.");
             return;
         }
         benchmarkType = PortfolioPerformanceCompareType.PORTFOLIO;

@@ -12,12 +12,11 @@ import retrofit2.Response;
 
 import se.miratec.miratec.api.NextApiInterface;
 import se.miratec.miratec.controllers.network.ApiController;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.injection.SessionScope;
 import se.miratec.miratec.interfaces.RunnableWithNextApiInterface;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.viewmodels.ValueCard;
-
-import unnamed.DebugLog;
 
 /**
  * One instance per session. It fetches today's return for a portfolio and writes it into that
@@ -44,7 +43,7 @@ public class PortfolioTodayModel {
      */
     public void update(final Portfolio portfolio, final Runnable completion) {
         if (portfolio == null) {
-            DebugLog.log("Portfolio is null");
+            CrashHelper.logError("Portfolio is null");
             return;
         }
         if (completion == null) {

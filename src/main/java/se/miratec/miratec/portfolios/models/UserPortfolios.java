@@ -12,8 +12,7 @@ import retrofit2.Response;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.api.SVApiInterface;
-
-import unnamed.dg;
+import se.miratec.miratec.helpers.CrashHelper;
 
 /**
  * Portfolios belonging to another profile, loaded over the API. They use the user card layout and
@@ -109,7 +108,7 @@ public class UserPortfolios extends Portfolios {
                                     models[i].setToday(returnsToday[i].getToday());
                                 }
                             } else {
-                                dg.o("Returns for today don't match models number.");
+                                CrashHelper.logError("Returns for today don't match models number.");
                             }
                         }
                         updateModels(models);

@@ -74,7 +74,7 @@ public class PortfolioViewModel implements RatingClickListener {
             this.formattedBalance = "-";
         }
 
-        this.rating = model.getRating();
+        this.rating = model.getRating() != null ? Integer.parseInt(model.getRating()) : 0;
         this.userFollowsPortfolio = portfolioFollowManager.isFollowed(model);
 
         // Ownership is only checked when the portfolio has a profile: matching profile ids or the
@@ -231,7 +231,7 @@ public class PortfolioViewModel implements RatingClickListener {
 
     @Override
     public void onClickRating(View v) {
-        Double sy;
+        String sy;
         // falls back to S1m when Sy is missing
         if (model.getSy() != null) {
             // If both Sy and S1m are null, null is passed to the rating fragment.
@@ -239,7 +239,7 @@ public class PortfolioViewModel implements RatingClickListener {
         } else {
             sy = model.getS1m();
         }
-        navigationController.presentFragment(RatingFragment.newInstance(model.getRating(), sy));
+        navigationController.presentFragment(RatingFragment.newInstance(rating, sy));
     }
 
     public void onClickNotificationSettings(View view) {

@@ -33,7 +33,7 @@ public class BenchmarkListView {
     private void updateItems(){
         // The header row is always first and is present even when the items list is empty.
         Section section = new Section(new BenchmarkHeaderItem(viewModel));
-        for (BenchmarkViewModel model : viewModel.items.list) {
+        for (BenchmarkViewModel model : viewModel.items.get()) {
             BenchmarkItem newItem = new BenchmarkItem(model);
             section.add(newItem);
         }

@@ -7,11 +7,12 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
-import se.miratec.miratec.MainApplication;
 import se.miratec.miratec.interfaces.PeriodSelectorListener;
 import se.miratec.miratec.models.filter.Filter;
 import se.miratec.miratec.models.filter.FilterFactory;
@@ -74,7 +75,7 @@ public class GroupPortfolioListFragment extends PortfolioListFragment
 
     @Override
     public void inject() {
-        MainApplication.component.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -32,6 +32,6 @@ public class HighestSharpePortfoliosListFragment extends PortfolioExploreListFra
     public Group makeHeaderItem() {
         // The header is stored in the shared field as well as returned.
         header = new FilterHeaderItem(filter, translator);
-        return header;
+        return (Group) header;
     }
 }

@@ -26,6 +26,6 @@ public class PopularPortfoliosListFragment extends PortfolioExploreListFragment 
     public Group makeHeaderItem() {
         // The header is stored in the shared field as well as returned.
         header = new FilterHeaderItem(filter, translator);
-        return header;
+        return (Group) header;
     }
 }

@@ -9,10 +9,11 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.Arrays;
 import java.util.Comparator;
 import java.util.HashMap;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -22,6 +23,7 @@ import retrofit2.Response;
 
 import se.miratec.miratec.controllers.Translator;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.ToastHelper;
 import se.miratec.miratec.interfaces.PeriodSelectorListener;
 import se.miratec.miratec.models.filter.Filter;
@@ -32,9 +34,6 @@ import se.miratec.miratec.viewmodels.PeriodSelectorViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
 import se.miratec.miratec.views.DialogFactory;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.FragmentInjector;
-import unnamed.Logger;
 
 /**
  * Paged card list of followed portfolios from the endpoint passed to newInstance. Its header
@@ -123,7 +122,7 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
      */
     public void onClickNotificationSettings(PortfolioBookmark bookmark) {
         if (bookmark == null) {
-            Logger.warning("Portfolio bookmark is null.");
+            CrashHelper.logError("Portfolio bookmark is null.");
             return;
         }
 
@@ -132,7 +131,7 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -180,7 +179,7 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
         bookmarkBroadcastReceiver = new BroadcastReceiver() {
             @Override
             public void onReceive(Context context, Intent intent) {
-                for(PortfolioBookmarkItem item : (List<PortfolioBookmarkItem>)listGroup.getItems()) {
+                for(PortfolioBookmarkItem item : listGroup.<PortfolioBookmarkItem>getItems()) {
                     PortfolioBookmark model = item.getModel();
                     if (model != null && model.getPortfolio() != null) {
                         item.notifyChanged();
@@ -214,7 +213,7 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
     }
 
     private void updateBookmark(PortfolioBookmark bookmark) {
-        for (PortfolioBookmarkItem item : (List<PortfolioBookmarkItem>)listGroup.getItems()) {
+        for (PortfolioBookmarkItem item : listGroup.<PortfolioBookmarkItem>getItems()) {
             PortfolioBookmark model = item.getModel();
             // Only the first row with a matching id is updated. A bookmark not in the list changes
             // nothing.

@@ -40,7 +40,7 @@ public class PortfolioCardsView {
                 // The broadcast payload is cast to Integer and unboxed, so a null or non-Integer
                 // payload throws here.
                 int bookmarkId = (Integer) BroadcastHelper.get(intent);
-                for(PortfolioItem item : (List<PortfolioItem>)section.getItems()) {
+                for(PortfolioItem item : section.<PortfolioItem>getItems()) {
                     Portfolio portfolio = item.getModel();
                     if (portfolio != null && bookmarkId == portfolio.getId()) {
                         // The replacement view model always uses the SY period, not
@@ -54,7 +54,7 @@ public class PortfolioCardsView {
         model.portfolios.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
-                updateItems(model.portfolios.value);
+                updateItems(model.portfolios.get());
             }
         });
 
@@ -64,7 +64,7 @@ public class PortfolioCardsView {
         adapter.add(section);
         section.setLoading(true);
 
-        updateItems(model.portfolios.value);
+        updateItems(model.portfolios.get());
     }
 
     private void updateItems(final List<Portfolio> portfolios) {
@@ -91,7 +91,7 @@ public class PortfolioCardsView {
         // Each attach triggers a model update and registers the receiver, so it needs a matching
         // detach.
         model.update();
-        BroadcastHelper.registerMembershipBroadcastReceiver(bookmarkBroadcastReceiver, context);
+        BroadcastHelper.registerPortfolioBookmarkBroadcastReceiver(bookmarkBroadcastReceiver, context);
     }
 
     public void detach() {

@@ -15,12 +15,15 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.TitleActionBarWithFilterBinding;
 import se.miratec.miratec.groups.models.ExploreList;
 import se.miratec.miratec.helpers.BroadcastHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.interfaces.ActivityResultListener;
 import se.miratec.miratec.interfaces.PeriodSelectorListener;
 import se.miratec.miratec.models.filter.Filter;
@@ -32,9 +35,6 @@ import se.miratec.miratec.streamgroups.views.FilterHeader;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
 import se.miratec.miratec.views.FilterActivity;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 /**
  * Paged list of the portfolios behind one explore list, narrowed by a filter and a chosen period.
@@ -111,7 +111,7 @@ public class PortfolioExploreListFragment extends CardListFragment<Portfolio> im
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -136,7 +136,7 @@ public class PortfolioExploreListFragment extends CardListFragment<Portfolio> im
         // On a missing model the rest of setup is skipped, so filter and the bookmark receiver
         // stay null.
         if (model == null) {
-            dg.o("Model is null");
+            CrashHelper.logError("Model is null");
             return;
         }
 
@@ -152,7 +152,7 @@ public class PortfolioExploreListFragment extends CardListFragment<Portfolio> im
                 // The unboxing cast expects the broadcast to carry an Integer id.
                 int bookmarkedId = (Integer) BroadcastHelper.get(intent);
 
-                for (ApiPortfolioItem item : listGroup.getItems()) {
+                for (ApiPortfolioItem item : listGroup.<ApiPortfolioItem>getItems()) {
                     Portfolio model = item.getModel();
                     if (model != null) {
                         if (bookmarkedId == model.getId()) {

@@ -10,6 +10,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.interfaces.PeriodSelectorListener;
 import se.miratec.miratec.portfolios.models.Portfolio;
@@ -20,8 +22,6 @@ import se.miratec.miratec.viewmodels.PeriodSelectorViewModel;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
 import se.miratec.miratec.views.PeriodSelectorItem;
-
-import unnamed.ao0;
 
 /**
  * Portfolios followed by one profile, with a period selector as header. A period change rebuilds
@@ -61,7 +61,7 @@ public class PortfolioFollowingListFragment extends CardListFragment<PortfolioBo
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -85,7 +85,7 @@ public class PortfolioFollowingListFragment extends CardListFragment<PortfolioBo
             public void onReceive(Context context, Intent intent) {
                 int bookmarkedId = (Integer) BroadcastHelper.get(intent);
 
-                for (ApiPortfolioItem item : listGroup.getItems()) {
+                for (ApiPortfolioItem item : listGroup.<ApiPortfolioItem>getItems()) {
                     Portfolio model = item.getModel();
                     if (model != null) {
                         if (bookmarkedId == model.getId()) {
@@ -120,7 +120,7 @@ public class PortfolioFollowingListFragment extends CardListFragment<PortfolioBo
     @Override
     public void onPeriodSelected(PortfolioPeriodOrSyType periodOrStart) {
         period = periodOrStart;
-        for (ApiPortfolioItem item : listGroup.getItems()) {
+        for (ApiPortfolioItem item : listGroup.<ApiPortfolioItem>getItems()) {
             item.setViewModel(portfolioViewModelFactory.create(item.getModel(), period));
         }
     }

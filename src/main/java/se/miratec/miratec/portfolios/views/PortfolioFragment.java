@@ -18,6 +18,8 @@ import androidx.viewpager.widget.ViewPager;
 
 import com.google.android.material.appbar.AppBarLayout;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -46,9 +48,6 @@ import se.miratec.miratec.streamgroups.views.TradeCommentsStreamGroupListFragmen
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.ContainerFragment;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.FragmentInjector;
-import unnamed.Logger;
 
 /**
  * Shows one portfolio: a performance chart, a header that differs for the current user's own
@@ -128,7 +127,7 @@ public class PortfolioFragment extends ContainerFragment implements CleanFragmen
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**
@@ -281,7 +280,7 @@ public class PortfolioFragment extends ContainerFragment implements CleanFragmen
             if (titleBinding != null) {
                 titleBinding.setVariable(53, portfolio.getKind());
             } else {
-                Logger.log("Title action bar is null.");
+                CrashHelper.logError("Title action bar is null.");
             }
             binding.userPortfolioHeader.setProfile(profileViewModelFactory.create(portfolio.getProfile()));
             // Other users' portfolios use the M3 period; own portfolios use TODAY.
@@ -379,7 +378,7 @@ public class PortfolioFragment extends ContainerFragment implements CleanFragmen
     public void forwardCompareSearchHitToPortfolioPerformanceFragment(SearchHit searchHit) {
         // Calls made before onCreateView has created the chart fragment are dropped.
         if (this.portfolioPerformanceFragment == null) {
-            Logger.log("Portfolio performance fragment is null");
+            CrashHelper.logError("Portfolio performance fragment is null");
             return;
         }
         this.portfolioPerformanceFragment.setCompareToSearchHit(searchHit);

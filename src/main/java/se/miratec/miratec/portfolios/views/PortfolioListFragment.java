@@ -43,7 +43,7 @@ public abstract class PortfolioListFragment extends CardListFragment<Portfolio> 
                 // Each item whose portfolio has the broadcast id gets a fresh view model for this
                 // list's period. Items without a portfolio are skipped.
                 int id = (Integer) BroadcastHelper.get(intent);
-                for (PortfolioPresenter presenter : listGroup.getItems()) {
+                for (PortfolioPresenter presenter : listGroup.<PortfolioPresenter>getItems()) {
                     Portfolio portfolio = presenter.getModel();
                     if (portfolio != null && portfolio.getId() == id) {
                         presenter.setViewModel(portfolioViewModelFactory.create(portfolio, getPortfolioPeriodOrSyType()));

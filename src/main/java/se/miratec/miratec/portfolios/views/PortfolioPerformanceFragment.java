@@ -6,12 +6,16 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
+
+import dagger.android.support.AndroidSupportInjection;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.PersistentStorage;
 import se.miratec.miratec.databinding.PortfolioPerformanceFragmentBinding;
 import se.miratec.miratec.helpers.ColorHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.PerformanceChartStyle;
 import se.miratec.miratec.portfolios.models.PerformanceChartData;
 import se.miratec.miratec.portfolios.viewmodels.BenchmarkSelectorViewModel;
@@ -21,10 +25,6 @@ import se.miratec.miratec.portfolios.viewmodels.PortfolioPerformanceViewModelFac
 import se.miratec.miratec.search.models.SearchHit;
 import se.miratec.miratec.viewmodels.PeriodSelectorViewModelFactory;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
-import unnamed.ra;
 
 /**
  * Shows one portfolio's performance chart together with a period selector and a benchmark
@@ -68,7 +68,7 @@ public class PortfolioPerformanceFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -86,7 +86,7 @@ public class PortfolioPerformanceFragment extends BaseFragment {
         // A new view model is built every time the view is created, so state from an earlier view
         // of this fragment is not kept.
         viewModel = portfolioPerformanceViewModelFactory.create(portfolioId);
-        binding = (PortfolioPerformanceFragmentBinding) ra.c(inflater, R.layout.portfolio_performance_fragment, container, false);
+        binding = (PortfolioPerformanceFragmentBinding) DataBindingUtil.inflate(inflater, R.layout.portfolio_performance_fragment, container, false);
 
         binding.setPerformance(viewModel);
         // The period selector is created from this view model, so it must come after the view
@@ -107,11 +107,11 @@ public class PortfolioPerformanceFragment extends BaseFragment {
             public void onPropertyChanged(Observable sender, int propertyId) {
                 // Drawing is posted to the UI thread inside updateChart, so this callback may run
                 // on any thread.
-                updateChart(viewModel.chartData.b);
+                updateChart(viewModel.chartData.get());
             }
         });
         // The callback only fires on later changes, so the current data is drawn once here.
-        updateChart(viewModel.chartData.b);
+        updateChart(viewModel.chartData.get());
 
         return binding.getRoot();
     }
@@ -155,7 +155,7 @@ public class PortfolioPerformanceFragment extends BaseFragment {
             viewModel.setCompareToSearchHit(hit);
             benchmarkSelectorViewModel.setCompareToSearchHit(hit);
         } else {
-            dg.o("ViewModel is null");
+            CrashHelper.logError("ViewModel is null");
         }
     }
 }

@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.PortfolioScreenerBinding;
 import se.miratec.miratec.databinding.TitleActionBarNoDashboardBinding;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
 
 public class PortfolioScreenerFragment extends BaseFragment {
 
@@ -29,7 +29,7 @@ public class PortfolioScreenerFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

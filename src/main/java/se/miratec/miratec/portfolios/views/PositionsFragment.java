@@ -9,13 +9,13 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Observable;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.databinding.PositionsFragmentBinding;
 import se.miratec.miratec.portfolios.models.Portfolio;
 import se.miratec.miratec.portfolios.models.PositionsSectionList;
 import se.miratec.miratec.portfolios.models.PositionsSectionListFactory;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.FragmentInjector;
 
 public class PositionsFragment extends BaseFragment {
 
@@ -53,7 +53,7 @@ public class PositionsFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -75,13 +75,13 @@ public class NordnetDividendsProvider {
         api.executeRunnableOnNextApiInterface(new RunnableWithNextApiInterface() {
             @Override
             public void run(NextApiInterface nextApiInterface) {
-                Call<List<ExchangeRate>> exchangeRatesCall = nextApiInterface.getExchangeRates();
+                Call<ExchangeRate[]> exchangeRatesCall = nextApiInterface.getExchangeRates();
                 RequestHelper.performRequestAndAddObjectsToList(exchangeRatesCall, exchangeRates, completion);
                 for (Integer accountNumber: accountNumbers) {
-                    Call<List<NordnetTransaction>> transactionsCall =
+                    Call<NordnetTransaction[]> transactionsCall =
                             nextApiInterface.getTransactionsForAccountNumber(accountNumber, parameters);
 
-                    Call<List<NordnetAccountPosition>> positionsCall =
+                    Call<NordnetAccountPosition[]> positionsCall =
                             nextApiInterface.getAccountPositions(accountNumber);
 
                     RequestHelper.performRequestAndAddObjectsToList(transactionsCall, transactions, completion);

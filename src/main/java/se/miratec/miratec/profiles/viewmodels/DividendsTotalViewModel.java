@@ -1,9 +1,8 @@
 package se.miratec.miratec.profiles.viewmodels;
 
 import se.miratec.miratec.controllers.Translator;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.profiles.models.DividendsTotalModel;
-
-import unnamed.dg;
 
 /**
  * ViewModel that handles everything related to a DividendsTotalModel object
@@ -18,7 +17,7 @@ public class DividendsTotalViewModel {
         // An empty currency falls back to "SEK". The currency field is dereferenced here, so it
         // must be non-null.
         if(model.currency.isEmpty()) {
-            dg.o("Currency is empty, setting default.");
+            CrashHelper.logError("Currency is empty, setting default.");
         }
         currency = model.currency.isEmpty() ? "SEK" : model.currency;
         payment = formatDividendPayout(model.payment);

@@ -5,6 +5,7 @@ import android.graphics.drawable.Drawable;
 import android.text.TextUtils;
 import android.view.View;
 
+import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 import androidx.databinding.ObservableField;
@@ -13,6 +14,7 @@ import androidx.databinding.ObservableInt;
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.NavigationController;
 import se.miratec.miratec.helpers.ContextHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.interfaces.DataProvider;
 import se.miratec.miratec.interfaces.RatingClickListener;
@@ -27,9 +29,6 @@ import se.miratec.miratec.settings.views.SettingsFragment;
 import se.miratec.miratec.views.PortfoliosFollowersFragment;
 import se.miratec.miratec.views.RatingFragment;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.b0;
-import unnamed.dg;
 
 /**
  * Listens on the dataProvider and refreshes the observable fields
@@ -100,7 +99,7 @@ public class ProfileViewModel implements RatingClickListener {
         isCurrentUserProfile = currentUser.isCurrentUser(model.getId());
 
         actionText.set(isCurrentUserProfile ? "edit" : "email_message_title");
-        actionIcon.set(b0.b(context, isCurrentUserProfile ? R.drawable.ic_edit : R.drawable.ic_message));
+        actionIcon.set(AppCompatResources.getDrawable(context, isCurrentUserProfile ? R.drawable.ic_edit : R.drawable.ic_message));
     }
 
     /**
@@ -112,7 +111,7 @@ public class ProfileViewModel implements RatingClickListener {
         // NullProfileModel marks a profile that is not loaded yet. Clicks on it are logged and
         // ignored.
         if (model instanceof NullProfileModel) {
-            dg.o("Profile is not set when clicked.");
+            CrashHelper.logError("Profile is not set when clicked.");
             return;
         }
         ((TabActivity) view.getContext()).presentNewConversationActivity(String.valueOf(model.getId()));
@@ -125,7 +124,7 @@ public class ProfileViewModel implements RatingClickListener {
     public void onClick(View view) {
         ProfileModel model = dataProvider.get();
         if (model instanceof NullProfileModel) {
-            dg.o("Profile is not set when clicked.");
+            CrashHelper.logError("Profile is not set when clicked.");
         } else {
             // Any model that is not a NullProfileModel must be a Profile here, or the cast throws
             // ClassCastException.
@@ -150,7 +149,7 @@ public class ProfileViewModel implements RatingClickListener {
         }
         ProfileModel model = dataProvider.get();
         if (model instanceof NullProfileModel) {
-            dg.o("Profile is not set when clicked.");
+            CrashHelper.logError("Profile is not set when clicked.");
         } else {
             navigationController.presentFragment(PortfoliosFollowersFragment.newInstance(model.getId()));
         }
@@ -159,7 +158,7 @@ public class ProfileViewModel implements RatingClickListener {
     public void onClickFollowing(View view) {
         ProfileModel model = dataProvider.get();
         if (model instanceof NullProfileModel) {
-            dg.o("Profile is not set when clicked.");
+            CrashHelper.logError("Profile is not set when clicked.");
         } else {
             // The own-profile path is built from currentUser's profile id, not the model's id. For
             // example, id 42 gives "profiles/42/bookmarks", which shows bookmarks. Other profiles
@@ -177,7 +176,7 @@ public class ProfileViewModel implements RatingClickListener {
     public void onClickRating(View view) {
         ProfileModel model = dataProvider.get();
         if (model instanceof NullProfileModel) {
-            dg.o("Profile is not set when clicked.");
+            CrashHelper.logError("Profile is not set when clicked.");
         } else {
             navigationController.presentFragment(RatingFragment.newInstance(model.getRating(), null));
         }

@@ -3,13 +3,12 @@ package se.miratec.miratec.profiles.viewmodels;
 import android.content.Context;
 
 import se.miratec.miratec.controllers.NavigationController;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.injection.SessionScope;
 import se.miratec.miratec.models.CurrentUser;
 import se.miratec.miratec.profiles.models.OwnProfileProvider;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.profiles.models.ProfileProvider;
-
-import unnamed.dg;
 
 /**
  * One instance per session scope, so every view model it creates shares the same context,
@@ -32,7 +31,7 @@ public class ProfileViewModelFactory {
      */
     public ProfileViewModel create(Profile profile) {
         if (profile == null) {
-            dg.o("Profile is null");
+            CrashHelper.logError("Profile is null");
             return null;
         }
         // Each view model gets its own ProfileProvider, so view models never share provider

@@ -14,8 +14,6 @@ import se.miratec.miratec.helpers.DateHelper;
 import se.miratec.miratec.helpers.ImageHelper;
 import se.miratec.miratec.profiles.models.Report;
 
-import unnamed.dg;
-
 /**
  * ViewModel that handles everything related to a Report object
  */
@@ -67,7 +65,7 @@ public class ReportViewModel {
      */
     private String getReportType(String type) {
         if (TextUtils.isEmpty(type)) {
-            dg.o("Report type empty or null.");
+            CrashHelper.logError("Report type empty or null.");
             return "";
         } else if (type.equals(REPORT_TYPE_ANNUAL)) {
             return Translator.tr("dividend_calendar_report_closure");

@@ -13,6 +13,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xwray.groupie.GroupAdapter;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Date;
@@ -21,6 +23,7 @@ import java.util.List;
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.AuthenticationController;
 import se.miratec.miratec.controllers.Translator;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.helpers.DateHelper;
 import se.miratec.miratec.instruments.models.ExchangeRate;
 import se.miratec.miratec.interfaces.DividendsProvider;
@@ -38,9 +41,6 @@ import se.miratec.miratec.profiles.models.OwnProfileProvider;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.profiles.models.ProfileModel;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.ao0;
-import unnamed.dg;
 
 /**
  * Shows this year's dividends for the user's own profile. It starts from profile data and switches
@@ -151,7 +151,7 @@ public class DividendsFragment extends BaseFragment {
 		// Without account infos there is nothing to request, and the list keeps whatever
 		// updateView last showed.
 		if(nordnetAccountInfos == null) {
-			dg.o("NordnetAccountInfos is null.");
+			CrashHelper.logError("NordnetAccountInfos is null.");
 			return;
 		}
 
@@ -223,7 +223,7 @@ public class DividendsFragment extends BaseFragment {
 
 	@Override
 	public void inject() {
-		ao0.L(this);
+		AndroidSupportInjection.inject(this);
 	}
 
 	@Override

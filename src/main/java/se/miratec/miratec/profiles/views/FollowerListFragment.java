@@ -7,12 +7,12 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.portfolios.views.ListTitleHeaderItem;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.ao0;
 
 /**
  * Paged list of followers for one portfolio. The header title shows the follower count.
@@ -51,7 +51,7 @@ public class FollowerListFragment extends CardListFragment<Profile> {
 
 	@Override
 	public void inject() {
-		ao0.L(this);
+		AndroidSupportInjection.inject(this);
 	}
 
 	@Override

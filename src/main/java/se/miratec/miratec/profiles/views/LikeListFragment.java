@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.streamgroups.models.Like;
 import se.miratec.miratec.streamgroups.models.StreamComment;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.FragmentInjector;
 
 /**
  * Card List View Fragment to show the profiles that liked a stream comment.
@@ -57,7 +57,7 @@ public class LikeListFragment extends CardListFragment<Like> {
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

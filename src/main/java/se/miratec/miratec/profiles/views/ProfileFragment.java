@@ -12,6 +12,8 @@ import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.io.Serializable;
 
 import retrofit2.Call;
@@ -29,8 +31,6 @@ import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.streamgroups.views.ProfileStreamGroupListViewFragment;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.FragmentInjector;
 
 /**
  * Shows one profile given as an object, a numeric id or a slug. Whichever is given, the profile is
@@ -95,7 +95,7 @@ public class ProfileFragment extends BaseFragment implements ModelFragment {
 
     @Override
     public void inject() {
-        FragmentInjector.injectInto(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -135,7 +135,7 @@ public class ProfileFragment extends BaseFragment implements ModelFragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         // Built with whatever id is known at this point, which may still be -1 for a slug-only
-        // start.
+        // start; such a list is built again for the real id in updateViewWithProfile.
         portfoliosView = portfoliosViewFactory.create(this.portfoliosFactory.forProfile(profileId));
         binding = DataBindingUtil.inflate(inflater, R.layout.profile_fragment, container, false);
         return binding.getRoot();
@@ -159,6 +159,11 @@ public class ProfileFragment extends BaseFragment implements ModelFragment {
         super.onViewCreated(view, savedInstanceState);
         setupToolbar("profile", true);
 
+        // Without an id yet (a slug-only start), updateViewWithProfile builds both once the
+        // profile arrives.
+        if (profileId <= 0) {
+            return;
+        }
         // portfoliosView is created in onCreateView, which always runs before this method.
         portfoliosView.attach(binding.portfolioListContainer.portfolioList, getContext());
 
@@ -202,11 +207,19 @@ public class ProfileFragment extends BaseFragment implements ModelFragment {
      */
     private void updateViewWithProfile(Profile profile) {
         this.profile = profile;
+        // A view built before the id was known has no portfolio list or wall yet.
+        boolean idArrived = profile != null && profileId <= 0;
         if (profile != null) {
             this.profileId = profile.getId();
         }
         if (binding != null && profile != null) {
             binding.setProfile(profileViewModelFactory.create(profile));
+            // A view destroyed meanwhile builds them in onViewCreated when it is created again.
+            if (idArrived && getView() != null) {
+                portfoliosView = portfoliosViewFactory.create(this.portfoliosFactory.forProfile(profileId));
+                portfoliosView.attach(binding.portfolioListContainer.portfolioList, getContext());
+                setupWallFeed();
+            }
         }
     }
 }

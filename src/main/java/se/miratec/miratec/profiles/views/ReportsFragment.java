@@ -11,6 +11,8 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.xwray.groupie.GroupAdapter;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.lang.ref.WeakReference;
 import java.util.Date;
 
@@ -24,8 +26,6 @@ import se.miratec.miratec.profiles.models.ProfileModel;
 import se.miratec.miratec.profiles.models.ReportsAfterDateProvider;
 import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.TypefacedTextView;
-
-import unnamed.ao0;
 
 /**
  * Lists upcoming reports from the current user's own profile. The empty message is shown until
@@ -41,7 +41,7 @@ public class ReportsFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

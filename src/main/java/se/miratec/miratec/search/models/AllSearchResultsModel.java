@@ -50,7 +50,7 @@ public class AllSearchResultsModel extends SearchResultsModel {
                 } catch (InterruptedException e) {
                 }
                 // Both searches are done: publish the non-empty sections
-                List<Object> currentSections = new ArrayList<Object>();
+                List<SearchHitsSection> currentSections = new ArrayList<SearchHitsSection>();
                 // Section order is fixed: stocks, people, groups, funds. Empty sections are left
                 // out, so a search with no hits publishes an empty list.
                 if (stocks.size() > 0){

@@ -165,7 +165,7 @@ public class StoredSearchResultsModel extends SearchResultsModel {
             // Starting the task before the refetches is fine, because countdowns made before await
             // are still counted by the latch.
             task.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
-            for (SearchHitsSection section : sections) {
+            for (SearchHitsSection<?> section : sections) {
                 for (SearchHit container : section.getResults()) {
                     container.refetchTimeSensitiveData(api, () -> latch.countDown());
                 }

@@ -6,10 +6,9 @@ import android.view.View;
 
 import androidx.annotation.ColorInt;
 
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.search.models.SearchHit;
 import se.miratec.miratec.search.views.SearchActivity;
-
-import unnamed.Logger;
 
 /**
  * Base class for View Model layer between the SearchHit models and the view.
@@ -54,7 +53,7 @@ public abstract class SearchHitViewModel {
             return;
         }
         if (!(context instanceof SearchActivity)) {
-            Logger.warn("Context is not SearchActivity");
+            CrashHelper.logError("Context is not SearchActivity");
             return;
         }
         ((SearchActivity) view.getContext()).onResultSelected(model);

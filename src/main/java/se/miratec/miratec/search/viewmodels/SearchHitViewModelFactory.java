@@ -13,8 +13,6 @@ import se.miratec.miratec.search.models.PortfolioSearchHit;
 import se.miratec.miratec.search.models.ProfileSearchHit;
 import se.miratec.miratec.search.models.SearchHit;
 
-import unnamed.Logger;
-
 /**
  * Factory to create SearchHitViewModels for different SearchHits
  */
@@ -44,7 +42,7 @@ public class SearchHitViewModelFactory {
         // Returns null for a missing kind and for an unhandled kind, so callers must handle a null
         // result.
         if (hit.getSearchKind() == null) {
-            Logger.warn("SearchHit kind null.");
+            CrashHelper.logError("SearchHit kind null.");
             return null;
         }
         switch (hit.getSearchKind()) {

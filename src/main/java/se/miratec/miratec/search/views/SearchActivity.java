@@ -14,6 +14,8 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import com.xwray.groupie.GroupAdapter;
 import com.xwray.groupie.Section;
 
+import dagger.android.AndroidInjection;
+
 import java.util.List;
 
 import se.miratec.miratec.R;
@@ -28,8 +30,6 @@ import se.miratec.miratec.search.viewmodels.SearchHitViewModel;
 import se.miratec.miratec.search.viewmodels.SearchHitViewModelFactory;
 import se.miratec.miratec.search.viewmodels.SearchViewModel;
 import se.miratec.miratec.views.SpinnerSection;
-
-import unnamed.Injector;
 
 /**
  * Search screen that returns the picked hit to its caller under SEARCH_RESULT_ITEM with RESULT_OK.
@@ -131,7 +131,7 @@ public final class SearchActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         // Injection runs before super.onCreate, so translator and both factories are set before
         // anything below uses them.
-        Injector.inject(this);
+        AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
         // A missing extra reads as false.

@@ -7,6 +7,10 @@ import android.view.ViewGroup;
 import android.widget.CompoundButton;
 import android.widget.Toast;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.HashMap;
 
 import retrofit2.Call;
@@ -19,9 +23,6 @@ import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.FollowingFragment;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.AppInjector;
-import unnamed.BindingUtil;
 
 /**
  * One listener serves every notification switch. Each switch's tag holds the profile setting key,
@@ -137,7 +138,7 @@ public class NotificationSettingsFragment extends BaseFragment
 
     @Override
     public void inject() {
-        AppInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     // ------------------------------------------------------------------------//
@@ -176,7 +177,7 @@ public class NotificationSettingsFragment extends BaseFragment
     public View onCreateView(
             LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         binding =
-                BindingUtil.inflate(
+                DataBindingUtil.inflate(
                         inflater, R.layout.notification_settings_fragment, container, false);
         binding.setFragment(this);
         updateBinding();

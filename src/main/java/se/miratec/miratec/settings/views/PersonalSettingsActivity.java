@@ -8,20 +8,20 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.Observable;
+
+import dagger.android.AndroidInjection;
 
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.ProfileImageProvider;
 import se.miratec.miratec.databinding.PersonalSettingsActivityBinding;
 import se.miratec.miratec.databinding.PersonalSettingsActivityTitleActionBarBinding;
 import se.miratec.miratec.helpers.ActionBarHelper;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.settings.models.PersonalSettingsModel;
 import se.miratec.miratec.settings.viewmodels.PersonalSettingsViewModel;
 import se.miratec.miratec.views.BaseActivity;
-
-import unnamed.AppInjector;
-import unnamed.BindingUtil;
-import unnamed.Logger;
 
 /**
  * Edits personal settings. It shows or removes the progress dialog and closes or reports errors
@@ -53,7 +53,7 @@ public class PersonalSettingsActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        AppInjector.injectActivity(this);
+        AndroidInjection.inject(this);
     }
 
     // ------------------------------------------------------------------------//
@@ -90,7 +90,7 @@ public class PersonalSettingsActivity extends BaseActivity {
     public void onCreate(Bundle savedInstanceState) {
         // The binding is created after super.onCreate.
         super.onCreate(savedInstanceState);
-        binding = BindingUtil.setContentView(this, R.layout.personal_settings_activity);
+        binding = DataBindingUtil.setContentView(this, R.layout.personal_settings_activity);
         profileImageProvider =
                 new ProfileImageProvider(this, translator, getImageProvider());
         // The injected model is handed to the view model here, so it must already be set.
@@ -152,7 +152,7 @@ public class PersonalSettingsActivity extends BaseActivity {
         // With no action bar, no title view is added, and this is logged and ignored rather than
         // thrown.
         if (null == actionBar) {
-            Logger.log("Setting up toolbar for an activity without toolbar.");
+            CrashHelper.logError("Setting up toolbar for an activity without toolbar.");
             return;
         }
         // setDisplayOptions replaces all display flags, so only the custom title view shows.

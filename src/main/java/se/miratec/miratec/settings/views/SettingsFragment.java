@@ -5,12 +5,12 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.databinding.SettingsFragmentBinding;
 import se.miratec.miratec.profiles.viewmodels.ProfileViewModelFactory;
 import se.miratec.miratec.settings.viewmodels.SettingsViewModel;
 import se.miratec.miratec.views.BaseFragment;
-
-import unnamed.AppInjector;
 
 /**
  * Shows the settings screen from an injected view model and a profile view model for the current
@@ -35,7 +35,7 @@ public class SettingsFragment extends BaseFragment {
 
     @Override
     public void inject() {
-        AppInjector.injectFragment(this);
+        AndroidSupportInjection.inject(this);
     }
 
     // ------------------------------------------------------------------------//

@@ -5,9 +5,10 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import dagger.android.AndroidInjection;
+
 import javax.inject.Inject;
 
-import se.miratec.miratec.Application;
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.PersistentStorage;
 import se.miratec.miratec.databinding.ChooseCountryactivityBinding;
@@ -38,7 +39,7 @@ public class ChooseCountryActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        ((Application) getApplication()).getApplicationComponent().inject(this);
+        AndroidInjection.inject(this);
     }
 
     public void onClickSweden(View view) {

@@ -5,6 +5,8 @@ import android.view.View;
 
 import androidx.databinding.DataBindingUtil;
 
+import dagger.android.AndroidInjection;
+
 import se.miratec.miratec.Application;
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.NoConnectionActivityBinding;
@@ -28,7 +30,7 @@ public class NoConnectionActivity extends BaseActivity {
 
     @Override
     public void inject() {
-        ((Application) getApplication()).getApplicationComponent().inject(this);
+        AndroidInjection.inject(this);
     }
 
     public void onClickRetry(View view) {

@@ -9,6 +9,10 @@ import android.webkit.CookieManager;
 import android.webkit.CookieSyncManager;
 import android.webkit.WebSettings;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.AndroidInjection;
+
 import java.net.URISyntaxException;
 
 import retrofit2.Call;
@@ -32,9 +36,6 @@ import se.miratec.miratec.signin.models.NordnetAuthObject;
 import se.miratec.miratec.signin.models.NordnetOauth2PostObject;
 import se.miratec.miratec.streamgroups.models.MiratecAuthObject;
 import se.miratec.miratec.views.BaseActivity;
-
-import unnamed.ActivityInjector;
-import unnamed.BindingInflater;
 
 /**
  * Hosts the Nordnet login page in a WebView. The web view client calls back into
@@ -70,7 +71,7 @@ public class NordnetAuthWebViewActivity extends BaseActivity
 	@Override public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		binding = ((NordnetAuthWebViewActivityBinding) BindingInflater.inflate(this, R.layout.nordnet_auth_web_view_activity));
+		binding = ((NordnetAuthWebViewActivityBinding) DataBindingUtil.setContentView(this, R.layout.nordnet_auth_web_view_activity));
 		// Cookies are wiped before the login page loads so an earlier Nordnet web session is not
 		// reused.
 		if(!hasClearedCache)
@@ -100,7 +101,7 @@ public class NordnetAuthWebViewActivity extends BaseActivity
 
 	@Override public void inject()
 	{
-		ActivityInjector.inject(this);
+		AndroidInjection.inject(this);
 	}
 
 	@Override public String getScreenName()

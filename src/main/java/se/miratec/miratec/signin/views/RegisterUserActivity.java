@@ -5,9 +5,13 @@ import android.os.Bundle;
 import android.view.MenuItem;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.google.gson.Gson;
 import com.google.gson.JsonSyntaxException;
+
+import dagger.android.AndroidInjection;
 
 import java.io.IOException;
 
@@ -26,9 +30,6 @@ import se.miratec.miratec.signin.models.RegisterUserErrorModel;
 import se.miratec.miratec.streamgroups.models.MiratecAuthObject;
 import se.miratec.miratec.views.BaseActivity;
 
-import unnamed.ActivityInjector;
-import unnamed.BindingInflater;
-
 /**
  * Collects a username and email for a Nordnet user with no Miratec account. On success it
  * returns both auth objects to the caller.
@@ -42,7 +43,7 @@ public class RegisterUserActivity extends BaseActivity
 
 	@Override public void inject()
 	{
-		ActivityInjector.inject(this);
+		AndroidInjection.inject(this);
 	}
 
 	@Override public String getScreenName()
@@ -55,7 +56,7 @@ public class RegisterUserActivity extends BaseActivity
 		super.onCreate(savedInstanceState);
 		// Null if the activity is started without the extra. onClickContinue checks for this.
 		nordnetAuthObject = (NordnetAuthObject) getIntent().getSerializableExtra(NORDNET_AUTH_OBJECT);
-		binding = ((RegisterUserActivityBinding) BindingInflater.inflate(this, R.layout.register_user_activity));
+		binding = ((RegisterUserActivityBinding) DataBindingUtil.setContentView(this, R.layout.register_user_activity));
 		setupToolbar("", true);
 	}
 

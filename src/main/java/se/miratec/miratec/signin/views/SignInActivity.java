@@ -4,14 +4,15 @@ import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.databinding.DataBindingUtil;
+
+import dagger.android.AndroidInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.controllers.PersistentStorage;
 import se.miratec.miratec.databinding.SignInActivityBinding;
 import se.miratec.miratec.signin.controllers.SignInController;
 import se.miratec.miratec.views.BaseActivity;
-
-import unnamed.ActivityInjector;
-import unnamed.BindingInflater;
 
 /**
  * Entry screen. Both buttons open the Nordnet web flow through SignInController, which finishes
@@ -26,7 +27,7 @@ public class SignInActivity extends BaseActivity
 
 	@Override public void inject()
 	{
-		ActivityInjector.inject(this);
+		AndroidInjection.inject(this);
 	}
 
 	@Override public String getScreenName()
@@ -37,7 +38,7 @@ public class SignInActivity extends BaseActivity
 	@Override public void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		binding = ((SignInActivityBinding) BindingInflater.inflate(this, R.layout.sign_in_activity));
+		binding = ((SignInActivityBinding) DataBindingUtil.setContentView(this, R.layout.sign_in_activity));
 		binding.setActivity(this);
 		signInController = new SignInController(this)
 		{

@@ -6,8 +6,6 @@ import android.text.util.Linkify;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import unnamed.dg;
-
 public class AndroidLinkifier implements Linkifier {
     private static final String linkPattern = "(?:(?:https?://)|(?:www\\.))\\S+";
 
@@ -18,7 +16,7 @@ public class AndroidLinkifier implements Linkifier {
             @Override
             public String transformUrl(Matcher match, String url) {
                 if (!url.startsWith("http")) {
-                    return dg.v("http://", url);
+                    return "http://" + url;
                 }
                 return url;
             }

@@ -1,10 +1,9 @@
 package se.miratec.miratec.streamgroups.helpers;
 
+import android.text.SpannableString;
 import android.text.TextUtils;
 
 import se.miratec.miratec.streamgroups.models.TaggedUser;
-
-import unnamed.dg;
 
 public class CommentFormattingHelper {
     private final String localizedMiratecBaseUrl;
@@ -13,7 +12,7 @@ public class CommentFormattingHelper {
     private final HtmlConverter htmlConverter;
 
     public CommentFormattingHelper(String baseUrl, MarkdownConverter markdownConverter, Linkifier linkifier, HtmlConverter htmlConverter) {
-        this.localizedMiratecBaseUrl = dg.v(baseUrl, "profiles/");
+        this.localizedMiratecBaseUrl = baseUrl + "profiles/";
         this.markdownConverter = markdownConverter;
         this.linkifier = linkifier;
         this.htmlConverter = htmlConverter;
@@ -21,7 +20,7 @@ public class CommentFormattingHelper {
 
     /**
      * Encodes the whole text before inserting anchors so user text cannot add markup. With null
-     * tags the text comes back as a plain string, not parsed.
+     * tags the text comes back unparsed, as a Spannable the linkifier can add spans to.
      */
     private CharSequence addTagUrls(TaggedUser[] taggedUsers, CharSequence htmlText) {
         if (taggedUsers != null) {
@@ -37,7 +36,7 @@ public class CommentFormattingHelper {
             htmlText = ((String) htmlText).replaceAll("\n", "<br/>");
             return htmlConverter.fromHtml(htmlText);
         }
-        return htmlText;
+        return new SpannableString(htmlText);
     }
 
     /**

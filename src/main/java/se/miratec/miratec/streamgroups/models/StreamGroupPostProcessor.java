@@ -4,17 +4,17 @@ import com.google.gson.Gson;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import io.gsonfire.PostProcessor;
+
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.instruments.models.Instrument;
 import se.miratec.miratec.profiles.models.Profile;
-
-import unnamed.dw0;
 
 /**
  * Fills the kind-specific fields of a StreamGroup from its raw "object" key after Gson has parsed
  * it.
  */
-public class StreamGroupPostProcessor implements dw0<StreamGroup> {
+public class StreamGroupPostProcessor implements PostProcessor<StreamGroup> {
 
     @Override
     public void postDeserialize(StreamGroup streamGroup, JsonElement element, Gson gson) {

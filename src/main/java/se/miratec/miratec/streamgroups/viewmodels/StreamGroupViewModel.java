@@ -8,6 +8,7 @@ import android.text.TextUtils;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
 
+import androidx.core.content.ContextCompat;
 import androidx.databinding.Observable;
 import androidx.databinding.ObservableBoolean;
 
@@ -39,8 +40,6 @@ import se.miratec.miratec.streamgroups.models.TradeCatcher;
 import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
 import se.miratec.miratec.views.ImageViewActivity;
 import se.miratec.miratec.views.TabActivity;
-
-import unnamed.n6;
 
 /**
  * Read-only snapshot of a stream group for data binding, built around its first comment. Only
@@ -235,7 +234,7 @@ public class StreamGroupViewModel {
         }
 
         // span text color
-        int emphasisColor = n6.b(context, R.color.miratecDarkerGreen);
+        int emphasisColor = ContextCompat.getColor(context, R.color.miratecDarkerGreen);
 
         SpannableString actionString = new SpannableString(string);
         actionString.setSpan(

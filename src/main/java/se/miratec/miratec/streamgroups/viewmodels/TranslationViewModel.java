@@ -2,23 +2,22 @@ package se.miratec.miratec.streamgroups.viewmodels;
 
 import android.view.View;
 
+import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ObservableField;
 
 import se.miratec.miratec.controllers.Translator;
+import se.miratec.miratec.helpers.CrashHelper;
 import se.miratec.miratec.profiles.models.Profile;
 import se.miratec.miratec.streamgroups.controllers.StreamTranslationManager;
 import se.miratec.miratec.streamgroups.models.StreamComment;
 import se.miratec.miratec.streamgroups.models.StreamTranslation;
 
-import unnamed.dg;
-import unnamed.oa;
-
 /**
  * Translation state for one comment: whether it may be translated, whether it has been, and the
  * translated text.
  */
-public class TranslationViewModel extends oa {
+public class TranslationViewModel extends BaseObservable {
 
     private final StreamTranslationManager translationManager;
     private final StreamComment model;
@@ -88,7 +87,7 @@ public class TranslationViewModel extends oa {
      */
     public boolean shouldTranslate() {
         if (model == null) {
-            dg.o("model is null");
+            CrashHelper.logError("model is null");
             return false;
         }
         if (model.getComment() == null || model.getComment().isEmpty()) {

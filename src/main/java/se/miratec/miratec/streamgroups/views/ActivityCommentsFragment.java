@@ -6,6 +6,8 @@ import android.os.Parcelable;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -14,8 +16,6 @@ import se.miratec.miratec.Application;
 import se.miratec.miratec.databinding.CardListFragmentBinding;
 import se.miratec.miratec.models.filter.Filter;
 import se.miratec.miratec.streamgroups.models.StreamGroup;
-
-import unnamed.ao0;
 
 /**
  * Comments tab of the activity screen. It can serve page 1 from stream groups cached in the
@@ -45,7 +45,7 @@ public class ActivityCommentsFragment extends BroadcastListeningStreamGroupListF
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -126,10 +126,10 @@ public class ActivityCommentsFragment extends BroadcastListeningStreamGroupListF
             // Restore expand state
             HashMap<String, Boolean> expandedState = (HashMap<String, Boolean>) savedInstanceState.getSerializable(EXPANDED_STATE);
             if (expandedState != null) {
-                for (StreamGroupItem item : (List<StreamGroupItem>)listGroup.getItems()) {
+                for (StreamGroupItem item : listGroup.<StreamGroupItem>getItems()) {
                     // Keys are model ids. Items missing from the map keep their default expanded
                     // state.
-                    Boolean expanded = expandedState.get(item.getModel().getId());
+                    Boolean expanded = expandedState.get(String.valueOf(item.getModel().getId()));
                     if (expanded != null) {
                         item.setInitialExpanded(expanded);
                     }
@@ -197,10 +197,10 @@ public class ActivityCommentsFragment extends BroadcastListeningStreamGroupListF
             HashMap<String, Boolean> expandedState = new HashMap<>();
             // Every loaded group is cached, and its expanded flag is keyed by id. With duplicate
             // ids the last item wins.
-            for (StreamGroupItem item : (List<StreamGroupItem>)listGroup.getItems()) {
+            for (StreamGroupItem item : listGroup.<StreamGroupItem>getItems()) {
                 StreamGroup streamGroup = item.getModel();
                 streamGroupsToSave.add(streamGroup);
-                expandedState.put(streamGroup.getId(), item.getExpanded());
+                expandedState.put(String.valueOf(streamGroup.getId()), item.getExpanded());
             }
             savedInstanceState.putSerializable(EXPANDED_STATE, expandedState);
 

@@ -7,6 +7,8 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.R;
 import se.miratec.miratec.databinding.FragmentWithTopTabBarBinding;
 import se.miratec.miratec.databinding.TitleActionBarWithCountryFilterBinding;
@@ -18,8 +20,6 @@ import se.miratec.miratec.views.BaseFragment;
 import se.miratec.miratec.views.CleanFragment;
 import se.miratec.miratec.views.FilterActivity;
 import se.miratec.miratec.views.ViewPagerAdapter;
-
-import unnamed.ao0;
 
 /**
  * Host screen with Comments and News tabs and a country-filter toolbar. Filter changes made in
@@ -39,7 +39,7 @@ public class ActivityFragment extends BaseFragment implements CleanFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -111,7 +111,7 @@ public class ActivityFragment extends BaseFragment implements CleanFragment {
         private FilterClickListener() {}
 
         @Override
-        public boolean onActivityResult(int requestCode, int resultCode, Intent data) {
+        public boolean onActivityResult_2(int requestCode, int resultCode, Intent data) {
             // Request code 15 must match the one used in onClick. Returning false leaves other
             // results unhandled.
             if (requestCode == 15) {

@@ -1,6 +1,6 @@
 package se.miratec.miratec.streamgroups.views;
 
-import unnamed.ao0;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * News tab. It always loads from the network and keeps no cached page.
@@ -9,7 +9,7 @@ public class ActivityNewsFragment extends StreamGroupListFragment {
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

@@ -65,7 +65,7 @@ public class FeedFragment extends BroadcastListeningStreamGroupListFragment impl
         if (binding == null) {
             return;
         }
-        binding.recyclerView.l0(0);
+        binding.recyclerView.scrollToPosition(0);
     }
 
     @Override

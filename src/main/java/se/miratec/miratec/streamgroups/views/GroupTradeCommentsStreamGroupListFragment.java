@@ -2,7 +2,7 @@ package se.miratec.miratec.streamgroups.views;
 
 import android.os.Bundle;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Lists trade comments for the single group named by the groupId argument.
@@ -30,7 +30,7 @@ public class GroupTradeCommentsStreamGroupListFragment extends StreamGroupListFr
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**

@@ -2,7 +2,7 @@ package se.miratec.miratec.streamgroups.views;
 
 import android.os.Bundle;
 
-import unnamed.FragmentInjector;
+import dagger.android.support.AndroidSupportInjection;
 
 public class InstrumentCommentStreamGroupListFragment extends BroadcastListeningStreamGroupListFragment {
 
@@ -38,7 +38,7 @@ public class InstrumentCommentStreamGroupListFragment extends BroadcastListening
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**

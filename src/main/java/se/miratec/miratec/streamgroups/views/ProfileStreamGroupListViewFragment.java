@@ -2,10 +2,10 @@ package se.miratec.miratec.streamgroups.views;
 
 import android.os.Bundle;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import se.miratec.miratec.models.StreamGroupCommentModel;
 import se.miratec.miratec.viewmodels.NewCommentViewModel;
-
-import unnamed.FragmentInjector;
 
 public class ProfileStreamGroupListViewFragment extends BroadcastListeningStreamGroupListFragment {
 
@@ -54,7 +54,7 @@ public class ProfileStreamGroupListViewFragment extends BroadcastListeningStream
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     /**

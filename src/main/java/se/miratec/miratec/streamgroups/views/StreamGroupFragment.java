@@ -13,6 +13,8 @@ import android.view.ViewGroup;
 
 import com.xwray.groupie.Group;
 
+import dagger.android.support.AndroidSupportInjection;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -35,8 +37,6 @@ import se.miratec.miratec.streamgroups.viewmodels.StreamGroupViewModelFactory;
 import se.miratec.miratec.viewmodels.CommentViewModel;
 import se.miratec.miratec.viewmodels.CommentViewModelFactory;
 import se.miratec.miratec.views.CardListFragment;
-
-import unnamed.FragmentInjector;
 
 /**
  * Shows one stream group as a header built from the group and a paged list of its replies, with an
@@ -116,7 +116,7 @@ public class StreamGroupFragment extends CardListFragment<StreamComment> impleme
 
     @Override
     public void inject() {
-        FragmentInjector.inject(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override
@@ -355,7 +355,10 @@ public class StreamGroupFragment extends CardListFragment<StreamComment> impleme
     }
 
     private void deleteStreamGroup(StreamGroup streamGroup) {
-
+        // The shown thread no longer exists, so its screen is popped as a back press would.
+        if (streamGroup != null && streamGroup.getId() == streamGroupId) {
+            navigationController.handleBackPress();
+        }
     }
 
 

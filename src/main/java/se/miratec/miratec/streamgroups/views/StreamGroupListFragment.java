@@ -53,7 +53,7 @@ public abstract class StreamGroupListFragment extends CardListFragment<StreamGro
      * skipped.
      */
     private void deleteStreamGroup(StreamGroup streamGroup) {
-        for (StreamGroupItem groupItem : listGroup.getItems()) {
+        for (StreamGroupItem groupItem : listGroup.<StreamGroupItem>getItems()) {
             StreamGroup model = groupItem.getModel();
             if (model == null) {
                 Log.w(TAG, "Null stream group.");
@@ -96,7 +96,7 @@ public abstract class StreamGroupListFragment extends CardListFragment<StreamGro
      * model and redraws it. Items with a null model are logged and skipped.
      */
     private void updateStreamGroup(StreamGroup streamGroup) {
-        for (StreamGroupItem groupItem : listGroup.getItems()) {
+        for (StreamGroupItem groupItem : listGroup.<StreamGroupItem>getItems()) {
             StreamGroup model = groupItem.getModel();
             if (model == null) {
                 Log.w(TAG, "Null stream group.");
@@ -117,7 +117,7 @@ public abstract class StreamGroupListFragment extends CardListFragment<StreamGro
             Log.w(TAG, "Received null new stream comment.");
             return;
         }
-        for (StreamGroupItem groupItem : listGroup.getItems()) {
+        for (StreamGroupItem groupItem : listGroup.<StreamGroupItem>getItems()) {
             StreamGroup model = groupItem.getModel();
             if (model == null) {
                 continue;
@@ -193,7 +193,7 @@ public abstract class StreamGroupListFragment extends CardListFragment<StreamGro
             Log.e(TAG, "Null stream comment.");
             return;
         }
-        for (StreamGroupItem item : listGroup.getItems()) {
+        for (StreamGroupItem item : listGroup.<StreamGroupItem>getItems()) {
             StreamGroup model = item.getModel();
             if (model == null) {
                 Log.e(TAG, "Null stream group in model at index " +

@@ -2,7 +2,7 @@ package se.miratec.miratec.streamgroups.views;
 
 import android.os.Bundle;
 
-import unnamed.ao0;
+import dagger.android.support.AndroidSupportInjection;
 
 /**
  * Stream group list showing the trade comments of one portfolio. The portfolio id comes from the
@@ -34,7 +34,7 @@ public class TradeCommentsStreamGroupListFragment extends StreamGroupListFragmen
 
     @Override
     public void inject() {
-        ao0.L(this);
+        AndroidSupportInjection.inject(this);
     }
 
     @Override

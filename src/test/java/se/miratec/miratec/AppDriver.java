@@ -1,0 +1,184 @@
+package se.miratec.miratec;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowApplication;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Runs the app as Android would under Robolectric: the launcher activity from the manifest, then
+ * every activity the app starts, finishes or clears, with the main looper and the network settled
+ * between steps. Tests and the start command drive the app through it.
+ */
+public class AppDriver {
+
+    private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+
+    /** Starts the manifest's launcher activity and settles. */
+    public static AppDriver launch() {
+        android.app.Application app = RuntimeEnvironment.getApplication();
+        Intent main = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
+                .setPackage(app.getPackageName());
+        List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
+        main.setClassName(app, found.get(0).activityInfo.name);
+        AppDriver driver = new AppDriver();
+        driver.start(main);
+        driver.settle();
+        return driver;
+    }
+
+    public Activity top() {
+        return stack.peek().get();
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T top(Class<T> type) {
+        Activity activity = top();
+        if (!type.isInstance(activity)) {
+            throw new AssertionError("Expected " + type.getSimpleName() + " on top, found "
+                    + activity.getClass().getSimpleName() + " showing " + visibleTexts());
+        }
+        return (T) activity;
+    }
+
+    /**
+     * Runs posted work and network answers until nothing changes for a while: started activities
+     * are created and resumed, finished ones destroyed and the one below resumed.
+     */
+    public AppDriver settle() {
+        long deadline = System.currentTimeMillis() + 15000;
+        long quietSince = System.currentTimeMillis();
+        while (System.currentTimeMillis() < deadline) {
+            boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
+            shadowOf(Looper.getMainLooper()).idle();
+            changed |= followActivities();
+            if (changed) {
+                quietSince = System.currentTimeMillis();
+            } else if (System.currentTimeMillis() - quietSince > 400) {
+                break;
+            }
+            sleep(10);
+        }
+        return this;
+    }
+
+    private boolean followActivities() {
+        boolean changed = false;
+        ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
+        Intent next;
+        while ((next = application.getNextStartedActivity()) != null) {
+            if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+                while (!stack.isEmpty()) {
+                    stack.peek().get().finish();
+                    removeTop();
+                }
+            }
+            start(next);
+            changed = true;
+        }
+        for (Iterator<ActivityController<? extends Activity>> it = stack.iterator(); it.hasNext(); ) {
+            ActivityController<? extends Activity> controller = it.next();
+            if (controller.get().isFinishing() && controller != stack.peek()) {
+                controller.pause().stop().destroy();
+                it.remove();
+                changed = true;
+            }
+        }
+        if (!stack.isEmpty() && top().isFinishing()) {
+            ActivityController<? extends Activity> finished = stack.peek();
+            removeTop();
+            if (!stack.isEmpty()) {
+                Activity caller = top();
+                int code = shadowOf(finished.get()).getResultCode();
+                shadowOf(caller).receiveResult(finished.getIntent(), code,
+                        shadowOf(finished.get()).getResultIntent());
+                stack.peek().restart().resume().visible();
+            }
+            changed = true;
+        }
+        return changed;
+    }
+
+    private void removeTop() {
+        ActivityController<? extends Activity> controller = stack.pop();
+        controller.pause().stop().destroy();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void start(Intent intent) {
+        if (!stack.isEmpty()) {
+            stack.peek().pause().stop();
+        }
+        Class<? extends Activity> type;
+        try {
+            type = (Class<? extends Activity>) Class.forName(intent.getComponent().getClassName());
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+        stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** The texts of the visible text views of the top activity, in layout order. */
+    public List<String> visibleTexts() {
+        List<String> texts = new ArrayList<>();
+        if (!stack.isEmpty()) {
+            collectTexts(top().getWindow().getDecorView(), texts);
+        }
+        return texts;
+    }
+
+    private static void collectTexts(View view, List<String> texts) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+            texts.add(((TextView) view).getText().toString());
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectTexts(group.getChildAt(i), texts);
+            }
+        }
+    }
+
+    /** Draws the top activity's window into a PNG file. */
+    public void screenshot(File file) throws IOException {
+        View root = top().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
