@@ -65,6 +65,8 @@ public final class StubServer {
     private final Sv sv = new Sv(store);
     private final Nordnet nordnet = new Nordnet(store);
     private volatile boolean maintenance;
+    private final java.util.concurrent.atomic.AtomicInteger inFlight = new java.util.concurrent.atomic.AtomicInteger();
+    private volatile long lastAnswered;
 
     private StubServer(int port) throws IOException {
         http = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
@@ -146,7 +148,22 @@ public final class StubServer {
         Thread.currentThread().join();
     }
 
+    /** True when no request is being answered and none was for the given time. */
+    public boolean isQuiet(long millis) {
+        return inFlight.get() == 0 && System.nanoTime() - lastAnswered > millis * 1000000;
+    }
+
     private void handle(HttpExchange exchange) throws IOException {
+        inFlight.incrementAndGet();
+        try {
+            answer(exchange);
+        } finally {
+            lastAnswered = System.nanoTime();
+            inFlight.decrementAndGet();
+        }
+    }
+
+    private void answer(HttpExchange exchange) throws IOException {
         Req req = new Req(exchange);
         try {
             String p = req.path;

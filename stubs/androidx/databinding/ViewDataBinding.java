@@ -76,7 +76,9 @@ public abstract class ViewDataBinding extends BaseObservable {
                 synchronized (binding) {
                     binding.mPendingRebind = false;
                 }
-                binding.executePendingBindings();
+                if (!binding.isWaitingForStart()) {
+                    binding.executePendingBindings();
+                }
             }
         };
     }
@@ -174,9 +176,7 @@ public abstract class ViewDataBinding extends BaseObservable {
             mContainingBinding.requestRebind();
             return;
         }
-        final LifecycleOwner owner = mLifecycleOwner;
-        if (owner != null
-                && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED)) {
+        if (isWaitingForStart()) {
             return;
         }
         synchronized (this) {
@@ -186,6 +186,15 @@ public abstract class ViewDataBinding extends BaseObservable {
             mPendingRebind = true;
         }
         mUIThreadHandler.post(mRebindRunnable);
+    }
+
+    /**
+     * True while a lifecycle owner is set and not started: the owner's start runs the bindings.
+     */
+    private boolean isWaitingForStart() {
+        final LifecycleOwner owner = mLifecycleOwner;
+        return owner != null
+                && !owner.getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 
     /**

@@ -1,11 +1,11 @@
 // Stand-in for androidx.databinding.adapters.ViewBindingAdapter (data binding adapters library,
-// not served by Maven Central): the padding setters the app's bindings call.
+// not served by Maven Central): the padding setter the app's bindings call.
 package androidx.databinding.adapters;
 
 import android.view.View;
 
 /**
- * Binds a view's paddings given as dimensions in pixels (float), leaving the other sides as they
+ * Binds a view's padding given as a dimension in pixels (float), leaving the other sides as they
  * are.
  */
 public class ViewBindingAdapter {
@@ -13,12 +13,6 @@ public class ViewBindingAdapter {
         final int padding = pixelsToDimensionPixelSize(paddingFloat);
         view.setPadding(view.getPaddingLeft(), view.getPaddingTop(), view.getPaddingRight(),
                 padding);
-    }
-
-    public static void setPaddingTop(View view, float paddingFloat) {
-        final int padding = pixelsToDimensionPixelSize(paddingFloat);
-        view.setPadding(view.getPaddingLeft(), padding, view.getPaddingRight(),
-                view.getPaddingBottom());
     }
 
     /**

@@ -48,6 +48,21 @@ public class AppDriver {
         return driver;
     }
 
+    /**
+     * Signs in from the first start as a user would: Sweden, Nordnet's login page with these
+     * credentials, then through What's new to the tab bar.
+     */
+    public static AppDriver signIn(String login, String password) throws IOException {
+        AppDriver app = launch();
+        app.click("Sverige").clickId(R.id.sign_in_button);
+        java.util.Map<String, String> form = new java.util.HashMap<>();
+        form.put("username", login);
+        form.put("password", password);
+        app.browser().load().submit(form);
+        app.click("Fortsätt").click("Fortsätt").click("Börja använda appen");
+        return app;
+    }
+
     public Activity top() {
         return stack.peek().get();
     }
@@ -70,7 +85,8 @@ public class AppDriver {
         long deadline = System.currentTimeMillis() + 15000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
-            boolean changed = !shadowOf(Looper.getMainLooper()).isIdle();
+            boolean changed = !shadowOf(Looper.getMainLooper()).isIdle()
+                    || !stubserver.StubServer.get().isQuiet(100);
             shadowOf(Looper.getMainLooper()).idle();
             changed |= followActivities();
             if (changed) {
@@ -137,6 +153,70 @@ public class AppDriver {
             throw new AssertionError(e);
         }
         stack.push(Robolectric.buildActivity(type, intent).setup());
+    }
+
+    /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
+    public AppDriver click(String text) {
+        View view = findText(top().getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" on " + top().getClass().getSimpleName()
+                    + ", showing " + visibleTexts());
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Clicks the visible view with this id, then settles. */
+    public AppDriver clickId(int id) {
+        View view = top().findViewById(id);
+        if (view == null) {
+            throw new AssertionError("No view " + id + " on " + top().getClass().getSimpleName());
+        }
+        view.performClick();
+        return settle();
+    }
+
+    private static View findText(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findText(group.getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The web view of the top activity, as a browser that loads what the app asks it to. */
+    public TestBrowser browser() {
+        return new TestBrowser(this, findWebView(top().getWindow().getDecorView()));
+    }
+
+    private static android.webkit.WebView findWebView(View view) {
+        if (view instanceof android.webkit.WebView) {
+            return (android.webkit.WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                android.webkit.WebView found = findWebView(group.getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** The texts of the visible text views of the top activity, in layout order. */
