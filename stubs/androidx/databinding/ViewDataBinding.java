@@ -311,14 +311,6 @@ public abstract class ViewDataBinding extends BaseObservable {
                 checkAndCastToBindingComponent(bindingComponent));
     }
 
-    /**
-     * The same as inflateInternal, under the name some bindings call it by.
-     */
-    protected static <T extends ViewDataBinding> T inflate(LayoutInflater inflater, int layoutId,
-            ViewGroup parent, boolean attachToParent, Object bindingComponent) {
-        return inflateInternal(inflater, layoutId, parent, attachToParent, bindingComponent);
-    }
-
     protected static <T extends ViewDataBinding> T bind(Object bindingComponent, View view,
             int layoutId) {
         return DataBindingUtil.bind(checkAndCastToBindingComponent(bindingComponent), view,

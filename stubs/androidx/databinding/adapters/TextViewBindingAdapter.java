@@ -46,13 +46,6 @@ public class TextViewBindingAdapter {
     }
 
     /**
-     * The same as getTextString.
-     */
-    public static String getText(TextView view) {
-        return getTextString(view);
-    }
-
-    /**
      * Replaces the watcher an earlier call set with one that calls the given listeners; any of them
      * may be null. textAttrChanged hears every change of the text.
      */

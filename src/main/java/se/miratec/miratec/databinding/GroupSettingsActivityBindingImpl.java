@@ -429,7 +429,7 @@ public class GroupSettingsActivityBindingImpl extends GroupSettingsActivityBindi
         public void onChange() {
             // Inverse of model.description.get()
             //         is model.description.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(descriptionText);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(descriptionText);
             // localize variables for thread safety
             // model != null
             boolean modelJavaLangObjectNull = false;
@@ -471,7 +471,7 @@ public class GroupSettingsActivityBindingImpl extends GroupSettingsActivityBindi
         public void onChange() {
             // Inverse of model.title.get()
             //         is model.title.set((java.lang.String) callbackArg_0)
-            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getText(groupNameEditField);
+            java.lang.String callbackArg_0 = androidx.databinding.adapters.TextViewBindingAdapter.getTextString(groupNameEditField);
             // localize variables for thread safety
             // model.title != null
             boolean modelTitleJavaLangObjectNull = false;

@@ -163,7 +163,7 @@ public abstract class StreamGroupCardBinding extends ViewDataBinding {
     @Deprecated
     public static StreamGroupCardBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StreamGroupCardBinding) inflate(inflater, R.layout.stream_group_card, root,
+        return (StreamGroupCardBinding) inflateInternal(inflater, R.layout.stream_group_card, root,
                 attachToRoot, component);
     }
 
@@ -179,7 +179,7 @@ public abstract class StreamGroupCardBinding extends ViewDataBinding {
     @Deprecated
     public static StreamGroupCardBinding inflate(@NonNull LayoutInflater inflater,
                                                  @Nullable Object component) {
-        return (StreamGroupCardBinding) inflate(inflater, R.layout.stream_group_card, null, false,
+        return (StreamGroupCardBinding) inflateInternal(inflater, R.layout.stream_group_card, null, false,
                 component);
     }
 

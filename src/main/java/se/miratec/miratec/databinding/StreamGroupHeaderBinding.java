@@ -56,7 +56,7 @@ public abstract class StreamGroupHeaderBinding extends ViewDataBinding {
     @Deprecated
     public static StreamGroupHeaderBinding inflate(@NonNull LayoutInflater inflater,
                                                    @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return (StreamGroupHeaderBinding) inflate(inflater, R.layout.stream_group_header, root, attachToRoot, component);
+        return (StreamGroupHeaderBinding) inflateInternal(inflater, R.layout.stream_group_header, root, attachToRoot, component);
     }
 
     public static StreamGroupHeaderBinding inflate(@NonNull LayoutInflater inflater) {
@@ -69,7 +69,7 @@ public abstract class StreamGroupHeaderBinding extends ViewDataBinding {
                                                    @Nullable Object component) {
         // Inflated without a parent, so the XML layout params of the root take effect only once
         // the view is added to one.
-        return (StreamGroupHeaderBinding) inflate(inflater, R.layout.stream_group_header, null, false, component);
+        return (StreamGroupHeaderBinding) inflateInternal(inflater, R.layout.stream_group_header, null, false, component);
     }
 
     public abstract void setStreamGroup(@Nullable se.miratec.miratec.streamgroups.viewmodels.StreamGroupViewModel StreamGroup);
