@@ -169,10 +169,12 @@ final class Sv {
             Portfolio p = portfolio(r.arg(0));
             req.json(200, streams(req, me, st -> st.portfolio != null && st.portfolio == p.id && tradeKind(req, st)));
         } else if (m.equals("GET") && r.is("portfolios/{}/returns/today")) {
-            Portfolio p = portfolio(r.arg(0));
-            double[] v = s.series(s.accountOf(p));
+            // One or more portfolios, comma-joined, answered in the order asked.
             JsonArray a = new JsonArray();
-            a.add(obj("today", Store.round((v[v.length - 1] / v[v.length - 2] - 1) * 100)));
+            for (String key : r.arg(0).split(",")) {
+                double[] v = s.series(s.accountOf(portfolio(key)));
+                a.add(obj("today", Store.round((v[v.length - 1] / v[v.length - 2] - 1) * 100)));
+            }
             req.json(200, a);
         }
 
@@ -406,7 +408,7 @@ final class Sv {
     private Portfolio portfolio(String key) {
         for (Portfolio p : s.portfolios.values()) {
             Account a = s.accountOf(p);
-            if (String.valueOf(p.id).equals(key) || (a != null && a.hash.equals(key))) return p;
+            if (String.valueOf(p.id).equals(key) || (a != null && a.hash.equals(key)) || key.equals(p.alias)) return p;
         }
         throw new HttpError(404, "No such portfolio.");
     }
@@ -913,7 +915,13 @@ final class Sv {
                 .filter(i -> score.get(i) * sign > 0)
                 .sorted(Comparator.comparing((Instrument i) -> score.get(i) * sign).reversed().thenComparing(i -> i.name))
                 .collect(Collectors.toList());
-        return page(req, list, this::instrument);
+        if (!which.equals("popular")) return page(req, list, this::instrument);
+        double sum = list.stream().mapToDouble(score::get).sum();
+        return page(req, list, i -> {
+            JsonObject o = instrument(i);
+            o.addProperty("percent", Store.round(score.get(i) / sum * 100));
+            return o;
+        });
     }
 
     private void otherInstruments(Req req, Instrument of) {

@@ -220,7 +220,7 @@ final class ClassMapper {
     private static boolean set(Object object, Class<?> cls, String key, Object raw) throws Exception {
         for (Class<?> c = cls; c != null && c != Object.class; c = c.getSuperclass()) {
             for (Method m : c.getDeclaredMethods()) {
-                if (Modifier.isStatic(m.getModifiers()) || m.getParameterTypes().length != 1 || !m.getName().startsWith("set") || m.getName().length() == 3) continue;
+                if (m.isSynthetic() || Modifier.isStatic(m.getModifiers()) || m.getParameterTypes().length != 1 || !m.getName().startsWith("set") || m.getName().length() == 3) continue;
                 if (!key.equals(propertyName(m.getAnnotation(PropertyName.class), decapitalize(m.getName().substring(3))))) continue;
                 m.setAccessible(true);
                 m.invoke(object, convert(raw, m.getGenericParameterTypes()[0]));

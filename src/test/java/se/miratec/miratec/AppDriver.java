@@ -33,7 +33,10 @@ import java.util.List;
  */
 public class AppDriver {
 
+    private static final List<AppDriver> LAUNCHED = new ArrayList<>();
+
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final List<Intent> external = new ArrayList<>();
 
     /** Starts the manifest's launcher activity and settles. */
     public static AppDriver launch() {
@@ -43,6 +46,7 @@ public class AppDriver {
         List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(main, 0);
         main.setClassName(app, found.get(0).activityInfo.name);
         AppDriver driver = new AppDriver();
+        LAUNCHED.add(driver);
         driver.start(main);
         driver.settle();
         return driver;
@@ -61,6 +65,43 @@ public class AppDriver {
         app.browser().load().submit(form);
         app.click("Fortsätt").click("Fortsätt").click("Börja använda appen");
         return app;
+    }
+
+    /** Leaves the app as a user closing it does: every activity finished and destroyed, top first. */
+    /**
+     * Ends what the tests' apps left running in this JVM: the Nordnet login checks on their timer
+     * threads, the activities, and the broadcast manager, which outlives the Application.
+     */
+    static void endAll() throws ReflectiveOperationException {
+        for (AppDriver driver : LAUNCHED) {
+            for (ActivityController<? extends Activity> controller : driver.stack) {
+                if (controller.get() instanceof se.miratec.miratec.views.BaseActivity
+                        && ((se.miratec.miratec.views.BaseActivity) controller.get()).api != null) {
+                    ((se.miratec.miratec.views.BaseActivity) controller.get()).api.resetTokenHandler();
+                }
+            }
+            driver.close();
+        }
+        LAUNCHED.clear();
+        java.lang.reflect.Field instance = androidx.localbroadcastmanager.content.LocalBroadcastManager.class
+                .getDeclaredField("mInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    public void close() {
+        while (!stack.isEmpty()) {
+            stack.peek().get().finish();
+            removeTop();
+        }
+    }
+
+    /** Sends the app to the background for this long (the main clock runs on), then back to the top activity. */
+    public AppDriver background(java.time.Duration duration) {
+        stack.peek().pause().stop();
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        stack.peek().restart().resume().visible();
+        return settle();
     }
 
     public Activity top() {
@@ -85,8 +126,9 @@ public class AppDriver {
         long deadline = System.currentTimeMillis() + 15000;
         long quietSince = System.currentTimeMillis();
         while (System.currentTimeMillis() < deadline) {
+            stubserver.StubServer server = stubserver.StubServer.get();
             boolean changed = !shadowOf(Looper.getMainLooper()).isIdle()
-                    || !stubserver.StubServer.get().isQuiet(100);
+                    || (server != null && !server.isQuiet(100));
             shadowOf(Looper.getMainLooper()).idle();
             changed |= followActivities();
             if (changed) {
@@ -104,6 +146,12 @@ public class AppDriver {
         ShadowApplication application = shadowOf(RuntimeEnvironment.getApplication());
         Intent next;
         while ((next = application.getNextStartedActivity()) != null) {
+            if (next.getComponent() == null) {
+                // Outside the app (a chooser, a picker, a share): kept for the test to answer.
+                external.add(next);
+                changed = true;
+                continue;
+            }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
                 while (!stack.isEmpty()) {
                     stack.peek().get().finish();
@@ -155,6 +203,17 @@ public class AppDriver {
         stack.push(Robolectric.buildActivity(type, intent).setup());
     }
 
+    /** The intents the app started for activities outside itself (choosers, pickers), oldest first. */
+    public List<Intent> externalIntents() {
+        return external;
+    }
+
+    /** Answers the last outside activity started from the top activity as that activity would, then settles. */
+    public AppDriver answer(int resultCode, Intent data) {
+        shadowOf(top()).receiveResult(external.get(external.size() - 1), resultCode, data);
+        return settle();
+    }
+
     /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
     public AppDriver click(String text) {
         View view = findText(top().getWindow().getDecorView(), text);
@@ -169,14 +228,186 @@ public class AppDriver {
         return settle();
     }
 
+    /** Clicks the view showing this text in the dialog on top (a button or a list choice), then settles. */
+    public AppDriver clickInDialog(String text) {
+        android.app.Dialog dialog = org.robolectric.shadows.ShadowDialog.getLatestDialog();
+        View view = dialog == null || !dialog.isShowing() ? null : findText(dialog.getWindow().getDecorView(), text);
+        if (view == null) {
+            throw new AssertionError("No \"" + text + "\" in a showing dialog");
+        }
+        if (view.getParent() instanceof android.widget.AdapterView) {
+            android.widget.AdapterView<?> list = (android.widget.AdapterView<?>) view.getParent();
+            int position = list.getPositionForView(view);
+            list.performItemClick(view, position, list.getItemIdAtPosition(position));
+            return settle();
+        }
+        while (!view.isClickable() && view.getParent() instanceof View) {
+            view = (View) view.getParent();
+        }
+        view.performClick();
+        return settle();
+    }
+
+    /** Presses back on the top activity, then settles. */
+    public AppDriver back() {
+        top().onBackPressed();
+        return settle();
+    }
+
+    /** Lets this much time pass on the app's clock (delayed work falls due), as a user waiting would, then settles. */
+    public AppDriver pause(java.time.Duration duration) {
+        shadowOf(Looper.getMainLooper()).idleFor(duration);
+        return settle();
+    }
+
+    /**
+     * Draws the top window frame by frame for this long on the app's clock, as a screen would, so
+     * that what moves only when drawn (a drawer sliding open) gets where it goes, then settles.
+     */
+    public AppDriver drawFrames(java.time.Duration duration) {
+        View root = top().getWindow().getDecorView();
+        Canvas canvas = new Canvas(Bitmap.createBitmap(Math.max(root.getWidth(), 1),
+                Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888));
+        for (long t = 0; t < duration.toMillis(); t += 16) {
+            root.draw(canvas);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(16));
+        }
+        return settle();
+    }
+
+    /** Scrolls the lists of the top activity, as a user would, until a view showing this text is on screen. */
+    public AppDriver scrollTo(String text) {
+        View root = top().getWindow().getDecorView();
+        List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
+        collectLists(root, lists);
+        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+            for (int i = 0; findText(root, text) == null && list.getAdapter() != null
+                    && i < list.getAdapter().getItemCount(); i++) {
+                list.scrollToPosition(i);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+        }
+        return settle();
+    }
+
+    private static void collectLists(View view, List<androidx.recyclerview.widget.RecyclerView> lists) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
+            lists.add((androidx.recyclerview.widget.RecyclerView) view);
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                collectLists(group.getChildAt(i), lists);
+            }
+        }
+    }
+
+    /** Taps the link to this URL in a visible text of the top activity (its span acts as on a tap), then settles. */
+    public AppDriver clickLink(String url) {
+        List<View> views = new ArrayList<>();
+        collectShown(top().getWindow().getDecorView(), views);
+        for (View view : views) {
+            if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
+                android.text.Spanned text = (android.text.Spanned) ((TextView) view).getText();
+                for (android.text.style.URLSpan span : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
+                    if (url.equals(span.getURL())) {
+                        span.onClick(view);
+                        return settle();
+                    }
+                }
+            }
+        }
+        throw new AssertionError("No link to " + url + " on " + top().getClass().getSimpleName() + ", showing " + visibleTexts());
+    }
+
+    private static void collectShown(View view, List<View> views) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        views.add(view);
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collectShown(((ViewGroup) view).getChildAt(i), views);
+            }
+        }
+    }
+
     /** Clicks the visible view with this id, then settles. */
     public AppDriver clickId(int id) {
-        View view = top().findViewById(id);
+        View view = findShown(top().getWindow().getDecorView(), id);
         if (view == null) {
             throw new AssertionError("No view " + id + " on " + top().getClass().getSimpleName());
         }
         view.performClick();
         return settle();
+    }
+
+    /** Clicks the view with this id in the row (or card) showing this text, such as a row's button, then settles. */
+    public AppDriver clickIdInRow(String text, int id) {
+        View row = findText(top().getWindow().getDecorView(), text);
+        while (row != null && row.findViewById(id) == null) {
+            row = row.getParent() instanceof View ? (View) row.getParent() : null;
+        }
+        if (row == null) {
+            throw new AssertionError("No view " + id + " by \"" + text + "\" on " + top().getClass().getSimpleName()
+                    + ", showing " + visibleTexts());
+        }
+        row.findViewById(id).performClick();
+        return settle();
+    }
+
+    /** Touches the visible view with this id (down, then up), for views that act on touch, then settles. */
+    public AppDriver touchId(int id) {
+        View view = findShown(top().getWindow().getDecorView(), id);
+        if (view == null) {
+            throw new AssertionError("No view " + id + " on " + top().getClass().getSimpleName());
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
+            android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 1, 1, 0);
+            view.dispatchTouchEvent(event);
+            event.recycle();
+        }
+        return settle();
+    }
+
+    /** Types this text at the end of the text field with this id, as a keyboard would, then settles. */
+    public AppDriver type(int id, String text) {
+        TextView field = (TextView) findShown(top().getWindow().getDecorView(), id);
+        if (field == null) {
+            throw new AssertionError("No field " + id + " on " + top().getClass().getSimpleName());
+        }
+        field.requestFocus();
+        field.getEditableText().append(text);
+        return settle();
+    }
+
+    /** The first view with this id that is shown (it and its parents visible), else the first with this id. */
+    private static View findShown(View root, int id) {
+        View shown = findShownOnly(root, id);
+        return shown != null ? shown : root.findViewById(id);
+    }
+
+    private static View findShownOnly(View view, int id) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return null;
+        }
+        if (view.getId() == id) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = findShownOnly(group.getChildAt(i), id);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     private static View findText(View view, String text) {

@@ -1,5 +1,6 @@
 package se.miratec.miratec;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -21,5 +22,10 @@ public abstract class AppTest {
     @Before
     public void resetServer() {
         StubServer.get().reset();
+    }
+
+    @After
+    public void endApps() throws ReflectiveOperationException {
+        AppDriver.endAll();
     }
 }

@@ -33,11 +33,24 @@ public class TestBrowser {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
                     TestBrowser.this.cookies.addAll(cookies);
+                    // As a device's web views share their cookies, later web views get them too.
+                    for (Cookie cookie : cookies) {
+                        android.webkit.CookieManager.getInstance().setCookie(url.toString(), cookie.toString());
+                    }
                 }
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    return new ArrayList<>(TestBrowser.this.cookies);
+                    List<Cookie> all = new ArrayList<>(TestBrowser.this.cookies);
+                    // And those the app set for the web view through CookieManager.
+                    String set = android.webkit.CookieManager.getInstance().getCookie(url.toString());
+                    for (String pair : set == null ? new String[0] : set.split(";\\s*")) {
+                        Cookie cookie = Cookie.parse(url, pair);
+                        if (cookie != null) {
+                            all.add(cookie);
+                        }
+                    }
+                    return all;
                 }
             })
             .followRedirects(false).build();
@@ -74,6 +87,30 @@ public class TestBrowser {
         return this;
     }
 
+    /** Taps the page's link showing this text: the app's WebViewClient decides first, as on API 24+. */
+    public TestBrowser follow(String text) throws IOException {
+        Matcher link = Pattern.compile("<a[^>]*href=\"([^\"]*)\"[^>]*>" + Pattern.quote(text) + "</a>").matcher(page);
+        if (!link.find()) {
+            throw new AssertionError("No link \"" + text + "\" on " + page);
+        }
+        String url = resolve(link.group(1).replace("&amp;", "&"));
+        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
+            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
+            public boolean isForMainFrame() { return true; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return true; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
+        };
+        if (shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request)) {
+            app.settle();
+        } else {
+            loaded = url;
+            handle(http.newCall(new Request.Builder().url(url).build()).execute(), url);
+        }
+        return this;
+    }
+
     public WebView webView() {
         return webView;
     }
@@ -87,7 +124,12 @@ public class TestBrowser {
         try (Response r = response) {
             if (r.isRedirect()) {
                 String location = resolve(r.header("Location"));
-                client.shouldOverrideUrlLoading(webView, location);
+                if (!client.shouldOverrideUrlLoading(webView, location)) {
+                    // Not taken over by the app: the web view follows the redirect itself.
+                    loaded = location;
+                    handle(http.newCall(new Request.Builder().url(location).build()).execute(), location);
+                    return;
+                }
                 app.settle();
                 load();
                 return;

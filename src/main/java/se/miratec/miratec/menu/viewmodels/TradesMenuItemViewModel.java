@@ -13,7 +13,7 @@ import se.miratec.miratec.orders.views.OrderListFragment;
 public class TradesMenuItemViewModel extends MenuItemViewModel {
 
     public TradesMenuItemViewModel(NavigationController navigationController) {
-        super("trades_menu", R.drawable.ic_explore_funds_button, false, navigationController);
+        super("trades", R.drawable.ic_explore_funds_button, false, navigationController);
     }
 
     @Override

@@ -44,7 +44,7 @@ public abstract class FilterSection {
     }
 
     private int restoreSelectedIndex(PersistentStorage persistentStorage) {
-        final int defaultIndexAvailable = 2;
+        final int defaultIndexAvailable = 0;
         // The stored index is clamped to the current choices. For example, with 2 member choices,
         // an index of 2 becomes 1.
         return Math.max(0, Math.min(persistentStorage.getDefaultFilterIndexForKey(titleKey, defaultIndexAvailable), choices.length - 1));
