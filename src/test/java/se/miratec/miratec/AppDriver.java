@@ -278,9 +278,11 @@ public class AppDriver {
     /** Scrolls the lists of the top activity, as a user would, until a view showing this text is on screen. */
     public AppDriver scrollTo(String text) {
         View root = top().getWindow().getDecorView();
-        List<androidx.recyclerview.widget.RecyclerView> lists = new ArrayList<>();
-        collectLists(root, lists);
-        for (androidx.recyclerview.widget.RecyclerView list : lists) {
+        for (View view : shown(root)) {
+            if (!(view instanceof androidx.recyclerview.widget.RecyclerView)) {
+                continue;
+            }
+            androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
             for (int i = 0; findText(root, text) == null && list.getAdapter() != null
                     && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
@@ -290,26 +292,9 @@ public class AppDriver {
         return settle();
     }
 
-    private static void collectLists(View view, List<androidx.recyclerview.widget.RecyclerView> lists) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof androidx.recyclerview.widget.RecyclerView) {
-            lists.add((androidx.recyclerview.widget.RecyclerView) view);
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectLists(group.getChildAt(i), lists);
-            }
-        }
-    }
-
     /** Taps the link to this URL in a visible text of the top activity (its span acts as on a tap), then settles. */
     public AppDriver clickLink(String url) {
-        List<View> views = new ArrayList<>();
-        collectShown(top().getWindow().getDecorView(), views);
-        for (View view : views) {
+        for (View view : shown(top().getWindow().getDecorView())) {
             if (view instanceof TextView && ((TextView) view).getText() instanceof android.text.Spanned) {
                 android.text.Spanned text = (android.text.Spanned) ((TextView) view).getText();
                 for (android.text.style.URLSpan span : text.getSpans(0, text.length(), android.text.style.URLSpan.class)) {
@@ -321,6 +306,13 @@ public class AppDriver {
             }
         }
         throw new AssertionError("No link to " + url + " on " + top().getClass().getSimpleName() + ", showing " + visibleTexts());
+    }
+
+    /** The views shown under root (each visible, with all its parents), in layout order. */
+    private static List<View> shown(View root) {
+        List<View> views = new ArrayList<>();
+        collectShown(root, views);
+        return views;
     }
 
     private static void collectShown(View view, List<View> views) {
@@ -387,43 +379,18 @@ public class AppDriver {
 
     /** The first view with this id that is shown (it and its parents visible), else the first with this id. */
     private static View findShown(View root, int id) {
-        View shown = findShownOnly(root, id);
-        return shown != null ? shown : root.findViewById(id);
-    }
-
-    private static View findShownOnly(View view, int id) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view.getId() == id) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findShownOnly(group.getChildAt(i), id);
-                if (found != null) {
-                    return found;
-                }
+        for (View view : shown(root)) {
+            if (view.getId() == id) {
+                return view;
             }
         }
-        return null;
+        return root.findViewById(id);
     }
 
-    private static View findText(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                View found = findText(group.getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
+    private static View findText(View root, String text) {
+        for (View view : shown(root)) {
+            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+                return view;
             }
         }
         return null;
@@ -454,24 +421,13 @@ public class AppDriver {
     public List<String> visibleTexts() {
         List<String> texts = new ArrayList<>();
         if (!stack.isEmpty()) {
-            collectTexts(top().getWindow().getDecorView(), texts);
-        }
-        return texts;
-    }
-
-    private static void collectTexts(View view, List<String> texts) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return;
-        }
-        if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
-            texts.add(((TextView) view).getText().toString());
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                collectTexts(group.getChildAt(i), texts);
+            for (View view : shown(top().getWindow().getDecorView())) {
+                if (view instanceof TextView && ((TextView) view).getText().length() > 0) {
+                    texts.add(((TextView) view).getText().toString());
+                }
             }
         }
+        return texts;
     }
 
     /** Draws the top activity's window into a PNG file. */

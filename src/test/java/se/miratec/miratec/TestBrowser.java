@@ -23,17 +23,16 @@ import okhttp3.Response;
 /**
  * Robolectric's WebView loads nothing, so this plays the browser behind it: it fetches what the
  * app loads, hands each redirect to the app's WebViewClient as the WebView would, and submits the
- * page's form as a user would. Cookies live as long as the test.
+ * page's form as a user would.
  */
 public class TestBrowser {
 
-    private final List<Cookie> cookies = new ArrayList<>();
+    // The cookies live in the app's CookieManager, as a device's web views share theirs: the
+    // app's own cookies go with each request, and later web views get the pages' cookies too.
     private final OkHttpClient http = new OkHttpClient.Builder()
             .cookieJar(new CookieJar() {
                 @Override
                 public void saveFromResponse(HttpUrl url, List<Cookie> cookies) {
-                    TestBrowser.this.cookies.addAll(cookies);
-                    // As a device's web views share their cookies, later web views get them too.
                     for (Cookie cookie : cookies) {
                         android.webkit.CookieManager.getInstance().setCookie(url.toString(), cookie.toString());
                     }
@@ -41,8 +40,7 @@ public class TestBrowser {
 
                 @Override
                 public List<Cookie> loadForRequest(HttpUrl url) {
-                    List<Cookie> all = new ArrayList<>(TestBrowser.this.cookies);
-                    // And those the app set for the web view through CookieManager.
+                    List<Cookie> all = new ArrayList<>();
                     String set = android.webkit.CookieManager.getInstance().getCookie(url.toString());
                     for (String pair : set == null ? new String[0] : set.split(";\\s*")) {
                         Cookie cookie = Cookie.parse(url, pair);
