@@ -43,14 +43,17 @@ import okhttp3.Response;
  * exponent are read as Long, others as Double. No query parameters are sent: a Query is applied
  * here to the whole value read at its location.
  *
- * Listeners are served by reading: each gets the current value when it is registered, and each
+ * Listeners are served by reading: each gets the current value when it is registered, each
  * registered listener whose location contains, or lies inside, a location written through this
- * client is read again after the write (no timer polling). Network calls run in order on one
- * background thread; listeners and completion listeners are called on the main thread.
+ * client is read again after the write, and every registered listener is read again every
+ * POLL_MILLIS on the main thread's clock, so that changes made elsewhere reach it too. Network
+ * calls run in order on one background thread; listeners and completion listeners are called on
+ * the main thread.
  */
 final class Repo {
     private static final String TAG = "FirebaseDatabase";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
+    private static final long POLL_MILLIS = 2000;
     final String baseUrl;
     private final OkHttpClient http = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -98,9 +101,22 @@ final class Repo {
         }
     }
 
+    /** Reads every registered listener again, then comes back while any is left. */
+    private final Runnable poll = new Runnable() {
+        @Override
+        public void run() {
+            for (Registration r : registrations) read(r);
+            if (!registrations.isEmpty()) main.postDelayed(this, POLL_MILLIS);
+        }
+    };
+
     void listen(Query query, ValueEventListener value, ChildEventListener child, boolean once) {
         Registration registration = new Registration(query, value, child, once);
-        if (!once) registrations.add(registration);
+        if (!once) {
+            registrations.add(registration);
+            main.removeCallbacks(poll);
+            main.postDelayed(poll, POLL_MILLIS);
+        }
         read(registration);
     }
 

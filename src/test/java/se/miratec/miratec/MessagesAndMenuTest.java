@@ -105,6 +105,12 @@ public class MessagesAndMenuTest extends AppTest {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
         List<String> tabs = app.visibleTexts().subList(app.visibleTexts().size() - 4, app.visibleTexts().size());
         assertEquals(Arrays.asList("Notiser", "3", "Mer", "1"), tabs);
+        synchronized (store()) {
+            store().firebase.set("notifications/1/-MSeed00000000000005/is_read", new com.google.gson.JsonPrimitive(true));
+        }
+        app.pause(java.time.Duration.ofSeconds(3));
+        tabs = app.visibleTexts().subList(app.visibleTexts().size() - 4, app.visibleTexts().size());
+        assertEquals(Arrays.asList("Notiser", "2", "Mer", "1"), tabs);
 
         app.click("Notiser");
         List<String> texts = app.visibleTexts();

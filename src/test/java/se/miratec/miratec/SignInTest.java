@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
+import android.content.Intent;
 import android.content.SharedPreferences;
 import android.webkit.WebView;
 
@@ -13,6 +15,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
+import se.miratec.miratec.helpers.BroadcastHelper;
 import se.miratec.miratec.signin.views.SignInActivity;
 import se.miratec.miratec.views.TabActivity;
 
@@ -24,8 +27,16 @@ public class SignInTest extends AppTest {
     }
 
     @Test
-    public void signInWithNordnetReachesTheFeed() throws Exception {
+    public void signInWithNordnetReachesTheFeedAndTellsTheAuthReceivers() throws Exception {
+        int[] authBroadcasts = {0};
+        BroadcastHelper.registerAuthBroadcastReceiver(new BroadcastReceiver() {
+            @Override
+            public void onReceive(Context context, Intent intent) {
+                authBroadcasts[0]++;
+            }
+        }, RuntimeEnvironment.getApplication());
         AppDriver app = AppDriver.signIn("anna", "anna1234");
+        assertEquals(1, authBroadcasts[0]);
 
         app.top(TabActivity.class);
         assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("Snygg utveckling i din ISK i år, Anna!"));

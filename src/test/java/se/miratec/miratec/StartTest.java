@@ -40,7 +40,7 @@ public class StartTest extends AppTest {
     }
 
     @Test
-    public void failedRefreshShowsTheNoConnectionScreen() throws Exception {
+    public void failedRefreshShowsTheNoConnectionScreenWhereSigningOutLeadsToSignIn() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
         app.close();
         StubServer.get().stop();
@@ -48,8 +48,10 @@ public class StartTest extends AppTest {
             app = AppDriver.launch();
             app.top(NoConnectionActivity.class);
             assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("Försök igen"));
+            app.click("Logga ut");
         } finally {
             StubServer.start();
         }
+        AppDriver.launch().top(SignInActivity.class);
     }
 }

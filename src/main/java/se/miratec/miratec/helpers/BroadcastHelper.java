@@ -9,6 +9,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 
 import se.miratec.miratec.groups.models.Group;
 import se.miratec.miratec.messages.models.Message;
+import se.miratec.miratec.portfolios.models.NordnetAccountInfo;
 import se.miratec.miratec.streamgroups.models.StreamComment;
 import se.miratec.miratec.streamgroups.models.StreamGroup;
 
@@ -113,6 +114,14 @@ public class BroadcastHelper {
         LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
     }
 
+    public static void postNordnetAccountInfoBroadcast(NordnetAccountInfo nordnetAccountInfo, Context context) {
+
+        Intent intent = new Intent(NORDNET_ACCOUNT_INFO_IDENTIFIER);
+        intent.putExtra(BROADCAST_OBJECT, nordnetAccountInfo);
+
+        LocalBroadcastManager.getInstance(context).sendBroadcast(intent);
+    }
+
     public static void postPortfolioBookmarkBroadcast(Context context, int nordnetPortfolioId) {
 
         Intent intent = new Intent(PORTFOLIO_BOOKMARK_IDENTIFIER);
@@ -168,6 +177,13 @@ public class BroadcastHelper {
 
         LocalBroadcastManager.getInstance(context)
                 .registerReceiver(broadcastReceiver, new IntentFilter(broadCastKey));
+    }
+
+    public static void registerAuthBroadcastReceiver(
+            BroadcastReceiver broadcastReceiver, Context context) {
+
+        BroadcastHelper.registerBroadcastReceiverWithKey(
+                broadcastReceiver, USER_AUTH_IDENTIFIER, context);
     }
 
     public static void registerCurrentProfileBroadCastReceiver(

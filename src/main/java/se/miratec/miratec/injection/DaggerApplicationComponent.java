@@ -413,12 +413,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             return new SessionComponentBuilder();
           }
         };
-    this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(seedInstanceProvider, sessionComponentBuilderProvider));
     this.translatorProvider = DoubleCheck.provider(Translator_Factory.create(provideContextProvider, persistentStorageProvider));
     this.uRLHelperProvider = URLHelper_Factory.create(persistentStorageProvider, translatorProvider, provideContextProvider);
     this.yieldFormattingHelperProvider = YieldFormattingHelper_Factory.create();
     this.colorHelperProvider = ColorHelper_Factory.create(provideContextProvider);
     this.authenticationControllerProvider = DoubleCheck.provider(AuthenticationController_Factory.create(persistentStorageProvider));
+    this.sessionManagerProvider = DoubleCheck.provider(SessionManager_Factory.create(seedInstanceProvider, sessionComponentBuilderProvider, authenticationControllerProvider));
     this.provideHttpClientProvider = DoubleCheck.provider(ApplicationModule_ProvideHttpClientFactory.create());
     this.provideOkReplayInterceptorProvider = DoubleCheck.provider(ApplicationModule_ProvideOkReplayInterceptorFactory.create());
     this.maintenanceControllerProvider = DoubleCheck.provider(MaintenanceController_Factory.create(provideContextProvider));

@@ -12,11 +12,12 @@ import javax.inject.Singleton;
 
 import dagger.android.DispatchingAndroidInjector;
 import se.miratec.miratec.Application;
+import se.miratec.miratec.controllers.AuthenticationController;
 
 /**
  * Owns the current session. A session is one SessionComponent: its scoped objects (the current
- * user, the API controller, the push manager…) live until resetSession() replaces it, for example
- * after a sign-out, a rejected token or a retry from the no-connection screen.
+ * user, the API controller, the push manager…) live until resetSession() replaces it on a
+ * sign-out: from the menu, on a rejected token or from the no-connection screen.
  */
 @Singleton
 public class SessionManager {
@@ -38,16 +39,28 @@ public class SessionManager {
 
     private final Application application;
     private final Provider<SessionComponent.Builder> sessionComponentBuilderProvider;
+    private final AuthenticationController authenticationController;
 
     /**
      * Starts the first session at once, so the application has its injector before any activity,
      * fragment, receiver or service asks for it.
      */
     @Inject
-    public SessionManager(Application application, Provider<SessionComponent.Builder> sessionComponentBuilderProvider) {
+    public SessionManager(Application application, Provider<SessionComponent.Builder> sessionComponentBuilderProvider,
+            AuthenticationController authenticationController) {
         this.application = application;
         this.sessionComponentBuilderProvider = sessionComponentBuilderProvider;
-        resetSession();
+        this.authenticationController = authenticationController;
+        startSession();
+    }
+
+    /**
+     * Signs the user out: the stored tokens are cleared, so the next start shows sign-in, and a
+     * new session begins.
+     */
+    public void resetSession() {
+        authenticationController.resetToken();
+        startSession();
     }
 
     /**
@@ -55,7 +68,7 @@ public class SessionManager {
      * application. Everything injected from then on gets the new session's objects; screens
      * injected earlier keep the old ones until they are created again.
      */
-    public void resetSession() {
+    private void startSession() {
         SessionComponent sessionComponent = sessionComponentBuilderProvider.get().build();
         sessionComponent.inject(this);
         sessionComponent.inject(application);

@@ -395,7 +395,6 @@ public class ApiController implements NordnetTokenHandlerDelegate {
         final Runnable postSignOutAction = new Runnable() {
             @Override
             public void run() {
-                ApiController.this.authenticationController.resetToken();
                 ApiController.this.sessionManager.resetSession();
 
                 final Intent intent = new Intent(context, MainActivity.class);

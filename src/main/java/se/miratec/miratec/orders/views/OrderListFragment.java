@@ -479,9 +479,8 @@ public class OrderListFragment extends BaseFragment {
         dialogFactory.newSingleChoiceDialog((AppCompatActivity) getContext(), null, selectedPosition, nordnetNameAliases, new DialogFactory.DialogIntListener() {
             @Override
             public void onSave(int which) {
-                setCurrentNordnetAccountInfo(nordnetAccountInfos.get(which));
-                binding.nordnetAccountInfo.setModel(currentNordnetAccountInfo);
-                updateFromRemote();
+                // Every open order list, this one included, switches through the broadcast.
+                BroadcastHelper.postNordnetAccountInfoBroadcast(nordnetAccountInfos.get(which), getContext());
             }
         }).show();
     }
