@@ -13,7 +13,6 @@ import dagger.android.AndroidInjector;
 import dagger.android.support.DaggerApplication;
 import se.miratec.miratec.controllers.Translator;
 import se.miratec.miratec.helpers.CrashHelper;
-import se.miratec.miratec.injection.ApplicationComponent;
 import se.miratec.miratec.injection.DaggerApplicationComponent;
 import se.miratec.miratec.injection.SessionManager;
 import se.miratec.miratec.interfaces.CommentModel;
@@ -34,8 +33,6 @@ public class Application extends DaggerApplication {
     private static final long MAX_ACTIVITY_TRANSITION_TIME_MS = 2000;
 
     private static Application instance;
-    private static ApplicationComponent applicationComponent;
-
     SessionManager sessionManager;
     Translator translator;
 
@@ -71,10 +68,7 @@ public class Application extends DaggerApplication {
 
     @Override
     protected AndroidInjector<? extends DaggerApplication> applicationInjector() {
-        ApplicationComponent.Builder builder = DaggerApplicationComponent.builder();
-        builder.seedInstance(this);
-        applicationComponent = builder.build();
-        return applicationComponent;
+        return DaggerApplicationComponent.builder().create(this);
     }
 
     public static Context getContext() {
@@ -83,10 +77,6 @@ public class Application extends DaggerApplication {
 
     public static Translator getTranslator() {
         return instance.translator;
-    }
-
-    public static ApplicationComponent getApplicationComponent() {
-        return applicationComponent;
     }
 
     /**

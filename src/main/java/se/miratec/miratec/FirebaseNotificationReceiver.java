@@ -16,6 +16,7 @@ import com.google.firebase.messaging.RemoteMessage;
 import java.util.Map;
 
 import dagger.android.AndroidInjection;
+import se.miratec.miratec.helpers.Constants;
 import se.miratec.miratec.views.MainActivity;
 
 /**
@@ -23,8 +24,6 @@ import se.miratec.miratec.views.MainActivity;
  * CLICK_PUSH_NOTIFICATION action and the message's action extras, which PushManager reads.
  */
 public class FirebaseNotificationReceiver extends FirebaseMessagingService {
-
-    private static final String ACTION_CLICK_PUSH_NOTIFICATION = "CLICK_PUSH_NOTIFICATION";
 
     private static final String CHANNEL_ID = "push";
 
@@ -44,7 +43,7 @@ public class FirebaseNotificationReceiver extends FirebaseMessagingService {
         Map<String, String> data = remoteMessage.getData();
 
         Intent intent = new Intent(this, MainActivity.class);
-        intent.setAction(ACTION_CLICK_PUSH_NOTIFICATION);
+        intent.setAction(Constants.PUSH_NOTIFICATION_CLICK_INTENT_ACTION);
         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
         for (String key : ACTION_EXTRAS) {
             if (data.get(key) != null) {

@@ -173,13 +173,21 @@ public class ImageHelper {
         bounds.inJustDecodeBounds = true;
         BitmapFactory.decodeByteArray(bytes, 0, bytes.length, bounds);
 
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inSampleSize = sampleSize(bounds, MAX_DECODED_SIZE);
+        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+    }
+
+    /**
+     * The power of two to scale an image of these bounds down by, so that its longer side is at
+     * most maxSize pixels.
+     */
+    static int sampleSize(BitmapFactory.Options bounds, int maxSize) {
         int sampleSize = 1;
-        while (bounds.outWidth / sampleSize > MAX_DECODED_SIZE || bounds.outHeight / sampleSize > MAX_DECODED_SIZE) {
+        while (bounds.outWidth / sampleSize > maxSize || bounds.outHeight / sampleSize > maxSize) {
             sampleSize *= 2;
         }
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        options.inSampleSize = sampleSize;
-        return BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
+        return sampleSize;
     }
 
     private static void deliver(final ImageView imageView, final String url, final Bitmap bitmap,

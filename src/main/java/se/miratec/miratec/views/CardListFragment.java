@@ -227,11 +227,15 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 		}
 	}
 
-	/**
-	 * Null elements are skipped. Also stops the loading spinner and any running pull-to-refresh
-	 * indicator.
-	 */
 	public void didGetModelsFromRemote(@Nullable T[] models, boolean clearExistingEntries) {
+		showModels(models, clearExistingEntries);
+	}
+
+	/**
+	 * Adds a row per model. Null elements are skipped. Also stops the loading spinner and any
+	 * running pull-to-refresh indicator.
+	 */
+	public void showModels(@Nullable T[] models, boolean clearExistingEntries) {
 		listGroup.setLoading(false);
 		if (clearExistingEntries) {
 			listGroup.clear();

@@ -17,6 +17,7 @@ import retrofit2.Response;
 import se.miratec.miratec.R;
 import se.miratec.miratec.api.SVApiInterface;
 import se.miratec.miratec.controllers.MaintenanceController;
+import se.miratec.miratec.helpers.Constants;
 
 /**
  * Shown while the backend answers with a Maintenance-Mode header. It asks the backend again while
@@ -30,6 +31,7 @@ public class MaintenanceActivity extends AppCompatActivity {
     public MaintenanceController maintenanceController;
 
     private final Handler handler = new Handler(Looper.getMainLooper());
+    private Call<Void> pingCall;
     private final Runnable ping = new Runnable() {
         @Override
         public void run() {
@@ -54,14 +56,17 @@ public class MaintenanceActivity extends AppCompatActivity {
     @Override
     protected void onPause() {
         handler.removeCallbacks(ping);
+        // A ping still on its way would otherwise schedule the next one while paused.
+        if (pingCall != null) pingCall.cancel();
         super.onPause();
     }
 
     private void pingBackend() {
-        apiInterface.pingCurrentUserProfile().enqueue(new Callback<Void>() {
+        pingCall = apiInterface.pingCurrentUserProfile();
+        pingCall.enqueue(new Callback<Void>() {
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
-                if (response.headers().get("Maintenance-Mode") == null) {
+                if (response.headers().get(Constants.MAINTENANCE_MODE) == null) {
                     maintenanceController.resetMaintenance();
                     Intent intent = new Intent(MaintenanceActivity.this, MainActivity.class);
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
@@ -74,7 +79,7 @@ public class MaintenanceActivity extends AppCompatActivity {
 
             @Override
             public void onFailure(Call<Void> call, Throwable t) {
-                handler.postDelayed(ping, PING_INTERVAL);
+                if (!call.isCanceled()) handler.postDelayed(ping, PING_INTERVAL);
             }
         });
     }

@@ -5,9 +5,9 @@ import se.miratec.miratec.instruments.models.InstrumentHelper;
 import se.miratec.miratec.views.CardListFragment;
 
 /**
- * Shows a page of a card list once the Nordnet data of its instruments has arrived. It adds the
- * rows as CardListFragment.didGetModelsFromRemote does, since the fragment's own override of that
- * method is the one that started the fetch.
+ * Shows a page of a card list once the Nordnet data of its instruments has arrived, through
+ * CardListFragment.showModels: the fragment's own override of didGetModelsFromRemote is the one
+ * that started the fetch.
  */
 public class NordnetDataCallback<T> implements InstrumentHelper.NordnetDataListener {
 
@@ -26,19 +26,6 @@ public class NordnetDataCallback<T> implements InstrumentHelper.NordnetDataListe
 
     @Override
     public void didGetNordnetData(Instrument[] instrumentsWithNordnetData, int count) {
-        fragment.listGroup.setLoading(false);
-        if (isFresh) {
-            fragment.listGroup.clear();
-        }
-        if (models != null) {
-            for (T model : models) {
-                if (model != null) {
-                    fragment.listGroup.add(fragment.makeItem(model));
-                }
-            }
-        }
-        if (fragment.refreshLayout != null && fragment.refreshLayout.isRefreshing()) {
-            fragment.refreshLayout.setRefreshing(false);
-        }
+        fragment.showModels(models, isFresh);
     }
 }

@@ -50,18 +50,9 @@ public class IndexManager {
      * to SIX_IDX_NCMP.
      */
     private IndexType defaultIndexTypeForCurrentCountry() {
-        switch(this.persistentStorage.getLastChosenCountry()) {
-            case SWEDEN:
-                return IndexType.OMXS30;
-            case NORWAY:
-                return IndexType.OSEBX;
-            case DENMARK:
-                return IndexType.OMXC25;
-            case FINLAND:
-                return IndexType.OMXHPI;
-            default:
-                return IndexType.SIX_IDX_NCMP;
-        }
+        IndexType indexType = IndexType.getIndexTypeWithCountryString(
+                this.persistentStorage.getLastChosenCountry().identifierForCountry());
+        return indexType != null ? indexType : IndexType.SIX_IDX_NCMP;
     }
 
     private Index getIndexWithIndexType(IndexType indexType) {

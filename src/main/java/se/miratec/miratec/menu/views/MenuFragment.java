@@ -40,6 +40,12 @@ public class MenuFragment extends BaseFragment implements RootFragment {
     }
 
     @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        menuView.detach();
+    }
+
+    @Override
     public String getScreenName() {
         return "Menu";
     }

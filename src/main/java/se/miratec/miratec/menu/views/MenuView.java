@@ -44,6 +44,8 @@ public class MenuView {
 
     private final GroupAdapter adapter = new GroupAdapter();
 
+    private MessagesMenuItemViewModel messagesMenuItemViewModel;
+
     public MenuView(CurrentUser currentUser,
                     URLHelper urlHelper,
                     NavigationController navigationController,
@@ -67,7 +69,8 @@ public class MenuView {
         // Separators are ordinary rows and occupy adapter positions like any other item.
         items.add(new MenuItemSeparator());
 
-        items.add(new MessagesMenuItem(new MessagesMenuItemViewModel(apiInterface, notificationClient, navigationController)));
+        messagesMenuItemViewModel = new MessagesMenuItemViewModel(apiInterface, notificationClient, navigationController);
+        items.add(new MessagesMenuItem(messagesMenuItemViewModel));
 
         items.add(new MenuItem(new ActivityMenuItemViewModel(navigationController)));
 
@@ -123,5 +126,12 @@ public class MenuView {
         for (Group groupModel: menuItemViewModels) {
             adapter.add(groupModel);
         }
+    }
+
+    /**
+     * Stops the messages row from following the session's notifications once its view is gone.
+     */
+    public void detach() {
+        notificationClient.deleteObserver(messagesMenuItemViewModel);
     }
 }
