@@ -227,10 +227,6 @@ public abstract class ViewDataBinding extends BaseObservable {
         }
     }
 
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
-    }
-
     /**
      * Watches observable as local field localFieldId, replacing what was watched there before; a
      * null observable stops the watching. Returns true when the watched object changed.

@@ -5,8 +5,8 @@ import android.content.Context;
 
 /**
  * Holds the application Context the other Firebase stand-ins need. The Application calls
- * initializeApp(this) in onCreate; until it has, getInstance() falls back to the process's current
- * Application (and follows it when it changes, as it does between Robolectric tests).
+ * initializeApp(this) in onCreate (again for each Robolectric test's new Application), before
+ * anything asks getInstance().
  */
 public class FirebaseApp {
     private static FirebaseApp instance;
@@ -23,21 +23,11 @@ public class FirebaseApp {
     }
 
     public static synchronized FirebaseApp getInstance() {
-        Context current = currentApplication();
-        if (current != null && (instance == null || instance.context != current)) instance = new FirebaseApp(current);
         if (instance == null) throw new IllegalStateException("FirebaseApp is not initialized: call FirebaseApp.initializeApp(Context) first.");
         return instance;
     }
 
     public Context getApplicationContext() {
         return context;
-    }
-
-    private static Context currentApplication() {
-        try {
-            return (Context) Class.forName("android.app.ActivityThread").getMethod("currentApplication").invoke(null);
-        } catch (Exception | LinkageError e) {
-            return null;
-        }
     }
 }

@@ -49,20 +49,14 @@ public class BottomBar extends LinearLayout {
         if (!tabs.isEmpty()) tabs.get(0).setActive(true);
     }
 
-    /** The app's bb_tabXmlResource attribute, through its attr id (styles too) or by name in the layout. */
+    /** The app's bb_tabXmlResource attribute (declared in its attrs.xml), through its attr id. */
     private static int tabXmlResource(Context context, AttributeSet attrs) {
         if (attrs == null) return 0;
         int attr = context.getResources().getIdentifier("bb_tabXmlResource", "attr", context.getPackageName());
-        if (attr != 0) {
-            TypedArray a = context.obtainStyledAttributes(attrs, new int[] {attr});
-            int id = a.getResourceId(0, 0);
-            a.recycle();
-            if (id != 0) return id;
-        }
-        for (int i = 0; i < attrs.getAttributeCount(); i++) {
-            if ("bb_tabXmlResource".equals(attrs.getAttributeName(i))) return attrs.getAttributeResourceValue(i, 0);
-        }
-        return 0;
+        TypedArray a = context.obtainStyledAttributes(attrs, new int[] {attr});
+        int id = a.getResourceId(0, 0);
+        a.recycle();
+        return id;
     }
 
     private void readTabs(int xml) {
@@ -107,8 +101,8 @@ public class BottomBar extends LinearLayout {
     }
 
     public BottomBarTab getTabWithId(int tabId) {
-        for (BottomBarTab tab : tabs) if (tab.getId() == tabId) return tab;
-        return null;
+        int position = findPositionForTabWithId(tabId);
+        return position < 0 ? null : tabs.get(position);
     }
 
     public int findPositionForTabWithId(int tabId) {

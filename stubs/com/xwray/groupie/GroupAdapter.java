@@ -23,13 +23,10 @@ public class GroupAdapter extends RecyclerView.Adapter<ViewHolder<? extends View
     private final List<Group> groups = new ArrayList<>();
     private int spanCount = 1;
 
+    // Every item spans the full width.
     private final GridLayoutManager.SpanSizeLookup spanSizeLookup = new GridLayoutManager.SpanSizeLookup() {
         @Override public int getSpanSize(int position) {
-            try {
-                return getItem(position).getSpanSize(spanCount, position);
-            } catch (IndexOutOfBoundsException e) {
-                return spanCount;
-            }
+            return spanCount;
         }
     };
 
@@ -72,51 +69,16 @@ public class GroupAdapter extends RecyclerView.Adapter<ViewHolder<? extends View
     }
 
     @Override public int getItemCount() {
-        int count = 0;
-        for (Group group : groups) count += group.getItemCount();
-        return count;
-    }
-
-    public Item getItem(ViewHolder holder) {
-        return holder.getItem();
+        return NestedGroup.getItemCount(groups);
     }
 
     public Item getItem(int position) {
-        int start = 0;
-        for (Group group : groups) {
-            int size = group.getItemCount();
-            if (position < start + size) return group.getItem(position - start);
-            start += size;
-        }
-        throw new IndexOutOfBoundsException("Requested position " + position + " in group adapter but there are only " + start + " items");
-    }
-
-    public int getAdapterPosition(Item item) {
-        int start = 0;
-        for (Group group : groups) {
-            int position = group.getPosition(item);
-            if (position >= 0) return start + position;
-            start += group.getItemCount();
-        }
-        return -1;
+        return NestedGroup.getItem(groups, position);
     }
 
     /** Adapter position of the group's first item, or -1. */
     public int getAdapterPosition(Group group) {
-        int start = 0;
-        for (Group g : groups) {
-            if (g == group) return start;
-            start += g.getItemCount();
-        }
-        return -1;
-    }
-
-    public int getGroupCount() {
-        return groups.size();
-    }
-
-    public Group getGroup(int index) {
-        return groups.get(index);
+        return NestedGroup.getPosition(groups, group);
     }
 
     public void add(Group group) {
@@ -125,13 +87,6 @@ public class GroupAdapter extends RecyclerView.Adapter<ViewHolder<? extends View
         group.setGroupDataObserver(this);
         groups.add(group);
         notifyItemRangeInserted(start, group.getItemCount());
-    }
-
-    public void add(int index, Group group) {
-        if (group == null) throw new RuntimeException("Group cannot be null");
-        group.setGroupDataObserver(this);
-        groups.add(index, group);
-        notifyItemRangeInserted(getAdapterPosition(group), group.getItemCount());
     }
 
     public void addAll(Collection<? extends Group> newGroups) {
@@ -143,14 +98,6 @@ public class GroupAdapter extends RecyclerView.Adapter<ViewHolder<? extends View
         }
         groups.addAll(newGroups);
         notifyItemRangeInserted(start, count);
-    }
-
-    public void remove(Group group) {
-        int start = getAdapterPosition(group);
-        if (start < 0) return;
-        groups.remove(group);
-        group.setGroupDataObserver(null);
-        notifyItemRangeRemoved(start, group.getItemCount());
     }
 
     public void clear() {
@@ -171,10 +118,6 @@ public class GroupAdapter extends RecyclerView.Adapter<ViewHolder<? extends View
 
     @Override public void onItemChanged(Group group, int position) {
         notifyItemChanged(getAdapterPosition(group) + position);
-    }
-
-    @Override public void onItemChanged(Group group, int position, Object payload) {
-        notifyItemChanged(getAdapterPosition(group) + position, payload);
     }
 
     @Override public void onItemRemoved(Group group, int position) {

@@ -9,8 +9,6 @@ public interface GroupDataObserver {
 
     void onItemChanged(Group group, int position);
 
-    void onItemChanged(Group group, int position, Object payload);
-
     void onItemRemoved(Group group, int position);
 
     void onItemRangeChanged(Group group, int positionStart, int itemCount);

@@ -36,11 +36,6 @@ public abstract class Item<T extends ViewDataBinding> implements Group {
     @LayoutRes
     public abstract int getLayout();
 
-    /** Columns this item spans in a grid of spanCount columns; the full width by default. */
-    public int getSpanSize(int spanCount, int position) {
-        return spanCount;
-    }
-
     public long getId() {
         return id;
     }
@@ -70,9 +65,5 @@ public abstract class Item<T extends ViewDataBinding> implements Group {
     /** Asks the adapter to rebind this item's row. */
     public void notifyChanged() {
         if (parentDataObserver != null) parentDataObserver.onItemChanged(this, 0);
-    }
-
-    public void notifyChanged(Object payload) {
-        if (parentDataObserver != null) parentDataObserver.onItemChanged(this, 0, payload);
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Groupie's com.xwray.groupie.NestedGroup (library not served by Maven Central).
 package com.xwray.groupie;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -11,26 +10,20 @@ import java.util.List;
 public abstract class NestedGroup implements Group, GroupDataObserver {
     protected GroupDataObserver parentDataObserver;
 
-    public abstract Group getGroup(int position);
+    /** The child groups in order. */
+    protected abstract List<? extends Group> getGroups();
 
-    public abstract int getGroupCount();
+    // Item counting and lookup over a list of groups, shared with GroupAdapter.
 
-    /** The child groups in order; subclasses may return their own list in one step. */
-    protected List<Group> getGroups() {
-        List<Group> groups = new ArrayList<>();
-        for (int i = 0; i < getGroupCount(); i++) groups.add(getGroup(i));
-        return groups;
-    }
-
-    @Override public int getItemCount() {
+    static int getItemCount(List<? extends Group> groups) {
         int count = 0;
-        for (Group group : getGroups()) count += group.getItemCount();
+        for (Group group : groups) count += group.getItemCount();
         return count;
     }
 
-    @Override public Item getItem(int position) {
+    static Item getItem(List<? extends Group> groups, int position) {
         int start = 0;
-        for (Group group : getGroups()) {
+        for (Group group : groups) {
             int size = group.getItemCount();
             if (position < start + size) return group.getItem(position - start);
             start += size;
@@ -38,14 +31,27 @@ public abstract class NestedGroup implements Group, GroupDataObserver {
         throw new IndexOutOfBoundsException("Wanted item at " + position + " but there are only " + start + " items");
     }
 
-    /** Position of the group's first item within this group, or -1. */
-    public int getPosition(Group group) {
+    /** Position of the group's first item within groups, or -1. */
+    static int getPosition(List<? extends Group> groups, Group group) {
         int start = 0;
-        for (Group child : getGroups()) {
+        for (Group child : groups) {
             if (child == group) return start;
             start += child.getItemCount();
         }
         return -1;
+    }
+
+    @Override public int getItemCount() {
+        return getItemCount(getGroups());
+    }
+
+    @Override public Item getItem(int position) {
+        return getItem(getGroups(), position);
+    }
+
+    /** Position of the group's first item within this group, or -1. */
+    public int getPosition(Group group) {
+        return getPosition(getGroups(), group);
     }
 
     @Override public int getPosition(Item item) {
@@ -62,16 +68,8 @@ public abstract class NestedGroup implements Group, GroupDataObserver {
         this.parentDataObserver = groupDataObserver;
     }
 
-    public void notifyChanged() {
-        notifyItemRangeChanged(0, getItemCount());
-    }
-
     public void notifyItemChanged(int position) {
         if (parentDataObserver != null) parentDataObserver.onItemChanged(this, position);
-    }
-
-    public void notifyItemChanged(int position, Object payload) {
-        if (parentDataObserver != null) parentDataObserver.onItemChanged(this, position, payload);
     }
 
     public void notifyItemInserted(int position) {
@@ -110,10 +108,6 @@ public abstract class NestedGroup implements Group, GroupDataObserver {
 
     @Override public void onItemChanged(Group group, int position) {
         notifyItemChanged(getPosition(group) + position);
-    }
-
-    @Override public void onItemChanged(Group group, int position, Object payload) {
-        notifyItemChanged(getPosition(group) + position, payload);
     }
 
     @Override public void onItemRemoved(Group group, int position) {

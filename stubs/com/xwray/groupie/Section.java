@@ -41,14 +41,6 @@ public class Section extends NestedGroup {
         return groups;
     }
 
-    @Override public Group getGroup(int position) {
-        return getGroups().get(position);
-    }
-
-    @Override public int getGroupCount() {
-        return getGroups().size();
-    }
-
     private int getHeaderItemCount() {
         return header == null ? 0 : header.getItemCount();
     }
@@ -126,14 +118,6 @@ public class Section extends NestedGroup {
         group.setGroupDataObserver(this);
         notifyItemRangeRemoved(0, previousCount);
         notifyItemRangeInserted(0, group.getItemCount());
-    }
-
-    public void removeHeader() {
-        if (header == null) return;
-        int previousCount = getHeaderItemCount();
-        header.setGroupDataObserver(null);
-        header = null;
-        notifyItemRangeRemoved(0, previousCount);
     }
 
     public void setFooter(Group group) {

@@ -58,16 +58,8 @@ public class UpdatingGroup extends NestedGroup {
         result.dispatchUpdatesTo(listUpdateCallback);
     }
 
-    @Override public Group getGroup(int position) {
-        return items.get(position);
-    }
-
-    @Override public int getGroupCount() {
-        return items.size();
-    }
-
-    @Override protected List<Group> getGroups() {
-        return new ArrayList<Group>(items);
+    @Override protected List<? extends Group> getGroups() {
+        return items;
     }
 
     @Override public int getItemCount() {

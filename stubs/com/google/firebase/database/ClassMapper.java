@@ -31,8 +31,8 @@ import java.util.TreeMap;
  * order), List. An object is read from a Map key by key: a key goes to the setter whose property
  * it names (its @PropertyName, or the name after "set"), else to the field it names (@PropertyName
  * or field name, of any visibility), else to the field of the getter it names; a key with no
- * property is logged unless the class has @IgnoreExtraProperties. An object is written as its
- * public getters and public fields, each under its @PropertyName or Java property name.
+ * property is logged unless the class has @IgnoreExtraProperties. Values are written as JSON
+ * as they are.
  */
 final class ClassMapper {
     private static final String TAG = "FirebaseDatabase";
@@ -89,43 +89,14 @@ final class ClassMapper {
         return children;
     }
 
+    /** children(value).get(key), found without building the children. */
     static Object childOf(Object value, String key) {
-        return children(value).get(key);
-    }
-
-    /** value written as JSON-ready values: Map, List, String, Number, Boolean, null. */
-    static Object serialize(Object value) {
-        if (value == null || value instanceof String || value instanceof Number || value instanceof Boolean) return value;
-        if (value instanceof Character || value instanceof Enum) return value instanceof Enum ? ((Enum<?>) value).name() : value.toString();
-        if (value instanceof Map) {
-            Map<String, Object> map = new LinkedHashMap<>();
-            for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) map.put(String.valueOf(e.getKey()), serialize(e.getValue()));
-            return map;
-        }
-        if (value instanceof Collection || value.getClass().isArray()) {
-            List<Object> list = new ArrayList<>();
-            if (value instanceof Collection) for (Object item : (Collection<?>) value) list.add(serialize(item));
-            else for (int i = 0; i < Array.getLength(value); i++) list.add(serialize(Array.get(value, i)));
-            return list;
-        }
-        Map<String, Object> map = new LinkedHashMap<>();
-        try {
-            for (Method m : value.getClass().getMethods()) {
-                if (Modifier.isStatic(m.getModifiers()) || m.getParameterTypes().length != 0 || m.getDeclaringClass() == Object.class) continue;
-                String property = getterProperty(m);
-                if (property == null) continue;
-                Object v = serialize(m.invoke(value));
-                if (v != null) map.put(propertyName(m.getAnnotation(PropertyName.class), property), v);
-            }
-            for (Field f : value.getClass().getFields()) {
-                if (Modifier.isStatic(f.getModifiers()) || Modifier.isTransient(f.getModifiers())) continue;
-                Object v = serialize(f.get(value));
-                if (v != null) map.put(propertyName(f.getAnnotation(PropertyName.class), f.getName()), v);
-            }
-        } catch (Exception e) {
-            throw new DatabaseException("Could not write a " + value.getClass().getName(), e);
-        }
-        return map;
+        if (value instanceof Map) return ((Map<?, ?>) value).get(key);
+        if (!(value instanceof List) || key.isEmpty() || key.length() > 10 || key.length() > 1 && key.charAt(0) == '0') return null;
+        for (int i = 0; i < key.length(); i++) if (key.charAt(i) < '0' || key.charAt(i) > '9') return null;
+        long index = Long.parseLong(key);
+        List<?> list = (List<?>) value;
+        return index < list.size() ? list.get((int) index) : null;
     }
 
     /** raw read as type (a Class or a generic type of a field or parameter). */

@@ -1,9 +1,8 @@
 // Stand-in for Firebase Realtime Database's com.google.firebase.database.DatabaseError (library not served by Maven Central).
 package com.google.firebase.database;
 
-/** Why a read or write failed, handed to onCancelled and to completion listeners. */
+/** Why a read or write failed: handed to onCancelled; a failed write's is logged. */
 public class DatabaseError {
-    public static final int DISCONNECTED = -4;
     public static final int PERMISSION_DENIED = -3;
     public static final int NETWORK_ERROR = -24;
     public static final int UNKNOWN_ERROR = -999;
@@ -28,14 +27,5 @@ public class DatabaseError {
 
     public String getDetails() {
         return details;
-    }
-
-    public DatabaseException toException() {
-        return new DatabaseException("Firebase Database error: " + message);
-    }
-
-    @Override
-    public String toString() {
-        return "DatabaseError: " + message;
     }
 }

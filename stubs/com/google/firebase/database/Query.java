@@ -4,34 +4,28 @@ package com.google.firebase.database;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Comparator;
+import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
 /**
- * A location with an order, a filter and a limit on its children. The whole location is read from
- * the store and the query is applied here, so the store needs no query support.
+ * A location with an order on its children. The whole location is read from the store and the
+ * query is applied here, so the store needs no query support.
  */
 public class Query {
     final Repo repo;
     final String path;
     private final String orderByChild;
-    private final boolean hasEqualTo;
-    private final Object equalTo;
-    private final int limitFirst, limitLast;
 
     Query(Repo repo, String path) {
-        this(repo, path, null, false, null, 0, 0);
+        this(repo, path, null);
     }
 
-    private Query(Repo repo, String path, String orderByChild, boolean hasEqualTo, Object equalTo, int limitFirst, int limitLast) {
+    private Query(Repo repo, String path, String orderByChild) {
         this.repo = repo;
         this.path = path;
         this.orderByChild = orderByChild;
-        this.hasEqualTo = hasEqualTo;
-        this.equalTo = equalTo;
-        this.limitFirst = limitFirst;
-        this.limitLast = limitLast;
     }
 
     public DatabaseReference getRef() {
@@ -40,87 +34,44 @@ public class Query {
 
     /** Orders the children by the value of their child at childPath. */
     public Query orderByChild(String childPath) {
-        return new Query(repo, path, Repo.normalize(childPath), hasEqualTo, equalTo, limitFirst, limitLast);
-    }
-
-    public Query orderByKey() {
-        return new Query(repo, path, null, hasEqualTo, equalTo, limitFirst, limitLast);
-    }
-
-    public Query limitToFirst(int limit) {
-        return new Query(repo, path, orderByChild, hasEqualTo, equalTo, limit, 0);
-    }
-
-    public Query limitToLast(int limit) {
-        return new Query(repo, path, orderByChild, hasEqualTo, equalTo, 0, limit);
-    }
-
-    /** Keeps the children whose ordering value (child value, or key) equals value. */
-    public Query equalTo(String value) {
-        return new Query(repo, path, orderByChild, true, value, limitFirst, limitLast);
-    }
-
-    public Query equalTo(double value) {
-        return new Query(repo, path, orderByChild, true, value, limitFirst, limitLast);
-    }
-
-    public Query equalTo(boolean value) {
-        return new Query(repo, path, orderByChild, true, value, limitFirst, limitLast);
+        return new Query(repo, path, Repo.normalize(childPath));
     }
 
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        repo.listen(this, listener, null, false);
+        repo.listen(this, listener);
         return listener;
     }
 
-    public void addListenerForSingleValueEvent(ValueEventListener listener) {
-        repo.listen(this, listener, null, true);
-    }
-
-    public ChildEventListener addChildEventListener(ChildEventListener listener) {
-        repo.listen(this, null, listener, false);
-        return listener;
-    }
-
-    public void removeEventListener(ValueEventListener listener) {
-        repo.unlisten(listener);
-    }
-
-    public void removeEventListener(ChildEventListener listener) {
-        repo.unlisten(listener);
-    }
-
-    /** The value read at path as this query sees it: children ordered, filtered and limited. */
+    /** The value read at path as this query sees it: children ordered by key, or by child value then key. */
     Object apply(Object value) {
-        boolean plain = orderByChild == null && !hasEqualTo && limitFirst == 0 && limitLast == 0;
-        if (!(value instanceof Map) && !(value instanceof List) || plain && value instanceof List) return value;
-        final Map<String, Object> children = ClassMapper.children(value);
+        if (!(value instanceof Map) && !(value instanceof List) || orderByChild == null && value instanceof List) return value;
+        Map<String, Object> children = ClassMapper.children(value);
         List<String> keys = new ArrayList<>(children.keySet());
-        Collections.sort(keys, new Comparator<String>() {
-            @Override
-            public int compare(String a, String b) {
-                if (orderByChild == null) return Repo.compareKeys(a, b);
-                int c = Repo.compareValues(orderValue(children.get(a)), orderValue(children.get(b)));
-                return c != 0 ? c : Repo.compareKeys(a, b);
+        if (orderByChild == null) {
+            Collections.sort(keys, new Comparator<String>() {
+                @Override
+                public int compare(String a, String b) {
+                    return Repo.compareKeys(a, b);
+                }
+            });
+        } else {
+            String[] childPath = orderByChild.split("/");
+            final Map<String, Object> orderValues = new HashMap<>();
+            for (Map.Entry<String, Object> e : children.entrySet()) {
+                Object v = e.getValue();
+                for (String key : childPath) v = ClassMapper.childOf(v, key);
+                orderValues.put(e.getKey(), v);
             }
-        });
-        if (hasEqualTo) {
-            List<String> kept = new ArrayList<>();
-            for (String key : keys) {
-                Object v = orderByChild == null ? key : orderValue(children.get(key));
-                if (v != null && Repo.compareValues(v, equalTo) == 0) kept.add(key);
-            }
-            keys = kept;
+            Collections.sort(keys, new Comparator<String>() {
+                @Override
+                public int compare(String a, String b) {
+                    int c = Repo.compareValues(orderValues.get(a), orderValues.get(b));
+                    return c != 0 ? c : Repo.compareKeys(a, b);
+                }
+            });
         }
-        if (limitFirst > 0 && keys.size() > limitFirst) keys = keys.subList(0, limitFirst);
-        if (limitLast > 0 && keys.size() > limitLast) keys = keys.subList(keys.size() - limitLast, keys.size());
         Map<String, Object> result = new LinkedHashMap<>();
         for (String key : keys) result.put(key, children.get(key));
         return result.isEmpty() ? null : result;
-    }
-
-    private Object orderValue(Object child) {
-        for (String key : orderByChild.split("/")) child = ClassMapper.childOf(child, key);
-        return child;
     }
 }

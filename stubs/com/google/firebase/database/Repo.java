@@ -6,15 +6,14 @@ import android.os.Looper;
 import android.util.Log;
 
 import java.io.IOException;
-import java.util.Collections;
 import java.util.List;
-import java.util.Map;
 import java.util.Objects;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadFactory;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
+import java.util.regex.Pattern;
 
 import okhttp3.HttpUrl;
 import okhttp3.MediaType;
@@ -35,25 +34,24 @@ import okhttp3.Response;
  *                              path below it ("a/b"): that location is set to the member's value,
  *                              or removed when it is null; answers the body.
  *   POST   <base>/<path>.json  body: a JSON value; stored under a new key that sorts after the
- *                              keys made before it; answers {"name": "<key>"}. (This client does
- *                              not send it: push() makes its keys itself and then PUTs.)
+ *                              keys made before it; answers {"name": "<key>"}.
  *   DELETE <base>/<path>.json  removes path; answers null.
  * A status other than 2xx is an error; 401 and 403 mean permission denied. The store holds no
  * empty objects: a location left without children is removed. JSON numbers without a fraction or
- * exponent are read as Long, others as Double. No query parameters are sent: a Query is applied
- * here to the whole value read at its location.
+ * exponent are read as Long, others as Double. This client sends only GET and PATCH. No query
+ * parameters are sent: a Query is applied here to the whole value read at its location.
  *
  * Listeners are served by reading: each gets the current value when it is registered, each
  * registered listener whose location contains, or lies inside, a location written through this
  * client is read again after the write, and every registered listener is read again every
  * POLL_MILLIS on the main thread's clock, so that changes made elsewhere reach it too. Network
- * calls run in order on one background thread; listeners and completion listeners are called on
- * the main thread.
+ * calls run in order on one background thread; listeners are called on the main thread.
  */
 final class Repo {
     private static final String TAG = "FirebaseDatabase";
     private static final MediaType JSON = MediaType.get("application/json; charset=utf-8");
     private static final long POLL_MILLIS = 2000;
+    private static final Pattern INT_KEY = Pattern.compile("-?(0|[1-9][0-9]{0,9})");
     final String baseUrl;
     private final OkHttpClient http = new OkHttpClient();
     private final Handler main = new Handler(Looper.getMainLooper());
@@ -77,17 +75,13 @@ final class Repo {
     private static final class Registration {
         final Query query;
         final ValueEventListener value;
-        final ChildEventListener child;
-        final boolean once;
         volatile boolean active = true;
         Object last;
         boolean delivered;
 
-        Registration(Query query, ValueEventListener value, ChildEventListener child, boolean once) {
+        Registration(Query query, ValueEventListener value) {
             this.query = query;
             this.value = value;
-            this.child = child;
-            this.once = once;
         }
     }
 
@@ -110,23 +104,12 @@ final class Repo {
         }
     };
 
-    void listen(Query query, ValueEventListener value, ChildEventListener child, boolean once) {
-        Registration registration = new Registration(query, value, child, once);
-        if (!once) {
-            registrations.add(registration);
-            main.removeCallbacks(poll);
-            main.postDelayed(poll, POLL_MILLIS);
-        }
+    void listen(Query query, ValueEventListener value) {
+        Registration registration = new Registration(query, value);
+        registrations.add(registration);
+        main.removeCallbacks(poll);
+        main.postDelayed(poll, POLL_MILLIS);
         read(registration);
-    }
-
-    void unlisten(Object listener) {
-        for (Registration r : registrations) {
-            if (r.value == listener || r.child == listener) {
-                r.active = false;
-                registrations.remove(r);
-            }
-        }
     }
 
     private void read(final Registration r) {
@@ -148,14 +131,13 @@ final class Repo {
                         @Override
                         public void run() {
                             if (!r.active) return;
-                            if (!r.once && error.getCode() != DatabaseError.PERMISSION_DENIED) {
+                            if (error.getCode() != DatabaseError.PERMISSION_DENIED) {
                                 Log.w(TAG, "Could not read " + r.query.path + ": " + error.getDetails());
                                 return;
                             }
                             r.active = false;
                             registrations.remove(r);
-                            if (r.value != null) r.value.onCancelled(error);
-                            else r.child.onCancelled(error);
+                            r.value.onCancelled(error);
                         }
                     });
                 }
@@ -165,51 +147,20 @@ final class Repo {
 
     private void deliver(Registration r, Object value) {
         if (!r.active) return;
-        if (r.once) r.active = false;
-        DataSnapshot snapshot = new DataSnapshot(r.query.getRef(), value);
-        boolean first = !r.delivered;
-        Object last = r.last;
-        if (!first && Objects.equals(last, value)) return;
+        if (r.delivered && Objects.equals(r.last, value)) return;
         r.last = value;
         r.delivered = true;
-        if (r.value != null) {
-            r.value.onDataChange(snapshot);
-            return;
-        }
-        Map<String, Object> before = first ? Collections.<String, Object>emptyMap() : ClassMapper.children(last);
-        Map<String, Object> now = ClassMapper.children(value);
-        for (Map.Entry<String, Object> e : before.entrySet()) {
-            if (!now.containsKey(e.getKey()) && r.active) r.child.onChildRemoved(new DataSnapshot(r.query.getRef().child(e.getKey()), e.getValue()));
-        }
-        String previous = null;
-        for (Map.Entry<String, Object> e : now.entrySet()) {
-            if (!r.active) return;
-            DataSnapshot child = new DataSnapshot(r.query.getRef().child(e.getKey()), e.getValue());
-            if (!before.containsKey(e.getKey())) r.child.onChildAdded(child, previous);
-            else if (!Objects.equals(before.get(e.getKey()), e.getValue())) r.child.onChildChanged(child, previous);
-            previous = e.getKey();
-        }
+        r.value.onDataChange(new DataSnapshot(r.query.getRef(), value));
     }
 
-    void write(final String method, final DatabaseReference ref, final Object body, final DatabaseReference.CompletionListener listener) {
+    void write(final String method, final DatabaseReference ref, final Object body) {
         network.execute(new Runnable() {
             @Override
             public void run() {
-                DatabaseError error = null;
                 try {
                     request(method, ref.path, body);
                 } catch (Exception e) {
-                    error = toError(e);
-                    if (listener == null) Log.w(TAG, method + " " + ref.path + " failed: " + error.getDetails());
-                }
-                final DatabaseError result = error;
-                if (listener != null) {
-                    main.post(new Runnable() {
-                        @Override
-                        public void run() {
-                            listener.onComplete(result, ref);
-                        }
-                    });
+                    Log.w(TAG, method + " " + ref.path + " failed: " + toError(e).getDetails());
                 }
                 for (Registration r : registrations) if (r.active && overlaps(r.query.path, ref.path)) read(r);
             }
@@ -222,7 +173,6 @@ final class Repo {
         for (int i = 0; i < keys.length; i++) url.addPathSegment(i == keys.length - 1 ? keys[i] + ".json" : keys[i]);
         Request.Builder request = new Request.Builder().url(url.build());
         if ("GET".equals(method)) request.get();
-        else if ("DELETE".equals(method)) request.delete();
         else request.method(method, RequestBody.create(ClassMapper.toJson(body), JSON));
         try (Response response = http.newCall(request.build()).execute()) {
             if (!response.isSuccessful()) throw new StoreException(response.code(), response.message());
@@ -266,7 +216,7 @@ final class Repo {
     }
 
     private static Integer asInt(String key) {
-        if (!key.matches("-?(0|[1-9][0-9]{0,9})")) return null;
+        if (!INT_KEY.matcher(key).matches()) return null;
         long value = Long.parseLong(key);
         return value >= Integer.MIN_VALUE && value <= Integer.MAX_VALUE ? (int) value : null;
     }

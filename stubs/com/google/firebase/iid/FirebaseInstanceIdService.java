@@ -7,11 +7,10 @@ import android.os.IBinder;
 
 /**
  * Base of the app's token listener service. Starting the service (the manifest's intent filter
- * uses the action below) calls onTokenRefresh(); the new token is FirebaseInstanceId.getToken().
+ * uses the action com.google.firebase.INSTANCE_ID_EVENT) calls onTokenRefresh(); the new token
+ * is FirebaseInstanceId.getToken().
  */
 public class FirebaseInstanceIdService extends Service {
-    public static final String ACTION_TOKEN_REFRESH = "com.google.firebase.INSTANCE_ID_EVENT";
-
     public void onTokenRefresh() {
     }
 

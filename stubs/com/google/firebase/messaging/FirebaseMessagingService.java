@@ -7,11 +7,10 @@ import android.os.IBinder;
 
 /**
  * Base of the app's push receiver. Each start of the service (the manifest's intent filter uses
- * the action below) is one push: its extras become a RemoteMessage handed to onMessageReceived.
+ * the action com.google.firebase.MESSAGING_EVENT) is one push: its extras become a RemoteMessage
+ * handed to onMessageReceived.
  */
 public class FirebaseMessagingService extends Service {
-    public static final String ACTION_MESSAGING_EVENT = "com.google.firebase.MESSAGING_EVENT";
-
     public void onMessageReceived(RemoteMessage remoteMessage) {
     }
 

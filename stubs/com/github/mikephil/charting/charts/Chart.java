@@ -23,12 +23,9 @@ import com.github.mikephil.charting.interfaces.datasets.IDataSet;
  */
 public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Entry>>> extends View {
     protected T mData = null;
-    protected Description mDescription = new Description();
     protected Legend mLegend = new Legend();
     protected XAxis mXAxis = new XAxis();
-    protected Highlight[] mIndicesToHighlight;
     private String noDataText = "No chart data available.";
-    private boolean highlightPerTapEnabled = true;
     protected final Paint mInfoPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public Chart(Context context) {
@@ -59,10 +56,6 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         invalidate();
     }
 
-    public T getData() {
-        return mData;
-    }
-
     /** Recomputes the ranges after the data changed. */
     public void notifyDataSetChanged() {
         if (mData != null) {
@@ -77,20 +70,10 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
 
     public void clear() {
         mData = null;
-        mIndicesToHighlight = null;
         invalidate();
     }
 
-    public boolean isEmpty() {
-        return mData == null || mData.getEntryCount() <= 0;
-    }
-
     public void setDescription(Description desc) {
-        mDescription = desc;
-    }
-
-    public Description getDescription() {
-        return mDescription;
     }
 
     public Legend getLegend() {
@@ -105,40 +88,14 @@ public abstract class Chart<T extends ChartData<? extends IDataSet<? extends Ent
         noDataText = text;
     }
 
-    public String getNoDataText() {
-        return noDataText;
-    }
-
     public void setHighlightPerTapEnabled(boolean enabled) {
-        highlightPerTapEnabled = enabled;
-    }
-
-    public boolean isHighlightPerTapEnabled() {
-        return highlightPerTapEnabled;
     }
 
     public void highlightValues(Highlight[] highs) {
-        mIndicesToHighlight = highs;
-        invalidate();
-    }
-
-    public Highlight[] getHighlighted() {
-        return mIndicesToHighlight;
-    }
-
-    public void animateX(int durationMillis) {
         invalidate();
     }
 
     public void animateX(int durationMillis, Easing.EasingOption option) {
-        invalidate();
-    }
-
-    public void animateY(int durationMillis) {
-        invalidate();
-    }
-
-    public void animateY(int durationMillis, Easing.EasingOption option) {
         invalidate();
     }
 

@@ -18,14 +18,8 @@ import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
  * its fill) as a plain path within the view-port offsets.
  */
 public class LineChart extends Chart<LineData> implements LineDataProvider {
-    protected YAxis mAxisLeft = new YAxis(YAxis.AxisDependency.LEFT);
-    protected YAxis mAxisRight = new YAxis(YAxis.AxisDependency.RIGHT);
-    private boolean doubleTapToZoomEnabled = true;
-    private boolean dragEnabled = true;
-    private boolean scaleEnabled = true;
-    private boolean drawGridBackground = false;
-    private boolean drawBorders = false;
-    private boolean autoScaleMinMaxEnabled = false;
+    protected YAxis mAxisLeft = new YAxis();
+    protected YAxis mAxisRight = new YAxis();
     private final float[] viewPortOffsets = new float[4];
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -67,48 +61,22 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
         return Math.min(mAxisLeft.getAxisMinimum(), mAxisRight.getAxisMinimum());
     }
 
-    @Override public float getYChartMax() {
-        return Math.max(mAxisLeft.getAxisMaximum(), mAxisRight.getAxisMaximum());
-    }
-
     public void setDoubleTapToZoomEnabled(boolean enabled) {
-        doubleTapToZoomEnabled = enabled;
-    }
-
-    public boolean isDoubleTapToZoomEnabled() {
-        return doubleTapToZoomEnabled;
     }
 
     public void setDragEnabled(boolean enabled) {
-        dragEnabled = enabled;
-    }
-
-    public boolean isDragEnabled() {
-        return dragEnabled;
     }
 
     public void setScaleEnabled(boolean enabled) {
-        scaleEnabled = enabled;
-    }
-
-    public boolean isScaleXEnabled() {
-        return scaleEnabled;
     }
 
     public void setDrawGridBackground(boolean enabled) {
-        drawGridBackground = enabled;
     }
 
     public void setDrawBorders(boolean enabled) {
-        drawBorders = enabled;
     }
 
     public void setAutoScaleMinMaxEnabled(boolean enabled) {
-        autoScaleMinMaxEnabled = enabled;
-    }
-
-    public boolean isAutoScaleMinMaxEnabled() {
-        return autoScaleMinMaxEnabled;
     }
 
     /** Fixed offsets (left, top, right, bottom, in dp) of the drawing area. */
@@ -127,7 +95,7 @@ public class LineChart extends Chart<LineData> implements LineDataProvider {
         float h = getHeight() - (viewPortOffsets[1] + viewPortOffsets[3]) * d;
         float xMin = mXAxis.getAxisMinimum(), xSpan = Math.max(mXAxis.getAxisMaximum() - xMin, 1e-6f);
         for (ILineDataSet set : mData.getDataSets()) {
-            if (!set.isVisible() || set.getEntryCount() == 0) continue;
+            if (set.getEntryCount() == 0) continue;
             YAxis axis = getAxis(set.getAxisDependency());
             float yMin = axis.getAxisMinimum(), ySpan = Math.max(axis.getAxisMaximum() - yMin, 1e-6f);
             Path line = new Path();

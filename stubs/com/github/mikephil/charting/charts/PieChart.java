@@ -18,10 +18,6 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 public class PieChart extends Chart<PieData> {
     private boolean drawHole = true;
     private float holeRadiusPercent = 50f;
-    private float transparentCircleRadiusPercent = 55f;
-    private boolean usePercentValues = false;
-    private boolean drawEntryLabels = true;
-    private boolean rotationEnabled = true;
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public PieChart(Context context) {
@@ -40,49 +36,21 @@ public class PieChart extends Chart<PieData> {
         drawHole = enabled;
     }
 
-    public boolean isDrawHoleEnabled() {
-        return drawHole;
-    }
-
     /** Hole radius in percent of the pie's radius. */
     public void setHoleRadius(float percent) {
         holeRadiusPercent = percent;
     }
 
-    public float getHoleRadius() {
-        return holeRadiusPercent;
-    }
-
     public void setTransparentCircleRadius(float percent) {
-        transparentCircleRadiusPercent = percent;
-    }
-
-    public float getTransparentCircleRadius() {
-        return transparentCircleRadiusPercent;
     }
 
     public void setUsePercentValues(boolean enabled) {
-        usePercentValues = enabled;
-    }
-
-    public boolean isUsePercentValuesEnabled() {
-        return usePercentValues;
     }
 
     public void setDrawEntryLabels(boolean enabled) {
-        drawEntryLabels = enabled;
-    }
-
-    public boolean isDrawEntryLabelsEnabled() {
-        return drawEntryLabels;
     }
 
     public void setRotationEnabled(boolean enabled) {
-        rotationEnabled = enabled;
-    }
-
-    public boolean isRotationEnabled() {
-        return rotationEnabled;
     }
 
     @Override protected void calcMinMax() {

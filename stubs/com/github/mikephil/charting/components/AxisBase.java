@@ -1,52 +1,26 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.AxisBase (library not served by Maven Central).
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
-
 import com.github.mikephil.charting.formatter.IAxisValueFormatter;
 
 /** An axis's settings: line, grid, granularity, label formatter and an optional fixed range. */
 public abstract class AxisBase extends ComponentBase {
     protected IAxisValueFormatter mAxisValueFormatter;
-    private int gridColor = Color.GRAY;
-    private float gridLineWidth = 1f;
-    private boolean drawAxisLine = true;
-    private float granularity = 1f;
     protected boolean mCustomAxisMin = false;
     protected boolean mCustomAxisMax = false;
     public float mAxisMinimum = 0f;
     public float mAxisMaximum = 0f;
 
     public void setDrawAxisLine(boolean enabled) {
-        drawAxisLine = enabled;
-    }
-
-    public boolean isDrawAxisLineEnabled() {
-        return drawAxisLine;
     }
 
     public void setGridColor(int color) {
-        gridColor = color;
-    }
-
-    public int getGridColor() {
-        return gridColor;
     }
 
     public void setGridLineWidth(float width) {
-        gridLineWidth = width;
-    }
-
-    public float getGridLineWidth() {
-        return gridLineWidth;
     }
 
     public void setGranularity(float granularity) {
-        this.granularity = granularity;
-    }
-
-    public float getGranularity() {
-        return granularity;
     }
 
     public void setValueFormatter(IAxisValueFormatter f) {

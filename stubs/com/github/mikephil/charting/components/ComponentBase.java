@@ -1,64 +1,23 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.components.ComponentBase (library not served by Maven Central).
 package com.github.mikephil.charting.components;
 
-import android.graphics.Color;
 import android.graphics.Typeface;
 
 /** Settings shared by a chart's parts: shown or not, text look and offsets. */
 public abstract class ComponentBase {
-    protected boolean mEnabled = true;
-    protected float mXOffset = 5f;
-    protected float mYOffset = 5f;
-    protected Typeface mTypeface = null;
-    protected float mTextSize = 10f;
-    protected int mTextColor = Color.BLACK;
-
-    public boolean isEnabled() {
-        return mEnabled;
-    }
-
     public void setEnabled(boolean enabled) {
-        mEnabled = enabled;
-    }
-
-    public float getXOffset() {
-        return mXOffset;
     }
 
     public void setXOffset(float xOffset) {
-        mXOffset = xOffset;
-    }
-
-    public float getYOffset() {
-        return mYOffset;
-    }
-
-    public void setYOffset(float yOffset) {
-        mYOffset = yOffset;
-    }
-
-    public Typeface getTypeface() {
-        return mTypeface;
     }
 
     public void setTypeface(Typeface tf) {
-        mTypeface = tf;
     }
 
     /** Text size in dp, 6 to 24. */
-    public float getTextSize() {
-        return mTextSize;
-    }
-
     public void setTextSize(float size) {
-        mTextSize = Math.max(6f, Math.min(24f, size));
-    }
-
-    public int getTextColor() {
-        return mTextColor;
     }
 
     public void setTextColor(int color) {
-        mTextColor = color;
     }
 }

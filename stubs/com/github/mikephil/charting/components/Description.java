@@ -3,13 +3,4 @@ package com.github.mikephil.charting.components;
 
 /** A text shown in a corner of the chart. */
 public class Description extends ComponentBase {
-    private String text = "Description Label";
-
-    public String getText() {
-        return text;
-    }
-
-    public void setText(String text) {
-        this.text = text;
-    }
 }

@@ -11,18 +11,12 @@ import java.util.List;
 /** The data sets of one chart, with their combined y and x ranges, overall and per axis. */
 public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     protected List<T> mDataSets;
-    protected float mYMax = -Float.MAX_VALUE;
-    protected float mYMin = Float.MAX_VALUE;
     protected float mXMax = -Float.MAX_VALUE;
     protected float mXMin = Float.MAX_VALUE;
     protected float mLeftAxisMax = -Float.MAX_VALUE;
     protected float mLeftAxisMin = Float.MAX_VALUE;
     protected float mRightAxisMax = -Float.MAX_VALUE;
     protected float mRightAxisMin = Float.MAX_VALUE;
-
-    public ChartData() {
-        mDataSets = new ArrayList<>();
-    }
 
     @SafeVarargs
     public ChartData(T... dataSets) {
@@ -39,12 +33,10 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
     }
 
     protected void calcMinMax() {
-        mYMax = mLeftAxisMax = mRightAxisMax = mXMax = -Float.MAX_VALUE;
-        mYMin = mLeftAxisMin = mRightAxisMin = mXMin = Float.MAX_VALUE;
+        mLeftAxisMax = mRightAxisMax = mXMax = -Float.MAX_VALUE;
+        mLeftAxisMin = mRightAxisMin = mXMin = Float.MAX_VALUE;
         for (T set : mDataSets) {
             if (set == null || set.getEntryCount() == 0) continue;
-            mYMax = Math.max(mYMax, set.getYMax());
-            mYMin = Math.min(mYMin, set.getYMin());
             mXMax = Math.max(mXMax, set.getXMax());
             mXMin = Math.min(mXMin, set.getXMin());
             if (set.getAxisDependency() == YAxis.AxisDependency.LEFT) {
@@ -65,14 +57,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
         }
     }
 
-    public float getYMin() {
-        return mYMin;
-    }
-
-    public float getYMax() {
-        return mYMax;
-    }
-
     public float getYMin(YAxis.AxisDependency axis) {
         return axis == YAxis.AxisDependency.LEFT ? mLeftAxisMin : mRightAxisMin;
     }
@@ -87,10 +71,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
 
     public float getXMax() {
         return mXMax;
-    }
-
-    public int getDataSetCount() {
-        return mDataSets == null ? 0 : mDataSets.size();
     }
 
     public List<T> getDataSets() {
@@ -108,18 +88,6 @@ public abstract class ChartData<T extends IDataSet<? extends Entry>> {
             if (ignorecase ? label.equalsIgnoreCase(l) : label.equals(l)) return set;
         }
         return null;
-    }
-
-    public void addDataSet(T dataSet) {
-        if (dataSet == null) return;
-        mDataSets.add(dataSet);
-        calcMinMax();
-    }
-
-    public int getEntryCount() {
-        int count = 0;
-        for (T set : mDataSets) count += set.getEntryCount();
-        return count;
     }
 
     public void setDrawValues(boolean enabled) {

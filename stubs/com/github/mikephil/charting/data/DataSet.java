@@ -15,9 +15,6 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
     private String label;
     private List<Integer> colors = new ArrayList<>();
     private YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
-    private boolean drawValues = true;
-    private boolean highlightEnabled = true;
-    private boolean visible = true;
     protected float mYMax = -Float.MAX_VALUE;
     protected float mYMin = Float.MAX_VALUE;
     protected float mXMax = -Float.MAX_VALUE;
@@ -30,7 +27,7 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         calcMinMax();
     }
 
-    @Override public void calcMinMax() {
+    private void calcMinMax() {
         mYMax = -Float.MAX_VALUE;
         mYMin = Float.MAX_VALUE;
         mXMax = -Float.MAX_VALUE;
@@ -48,31 +45,12 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         return label;
     }
 
-    public void setLabel(String label) {
-        this.label = label;
-    }
-
     @Override public int getEntryCount() {
         return mValues.size();
     }
 
     @Override public T getEntryForIndex(int index) {
         return mValues.get(index);
-    }
-
-    @Override public List<T> getValues() {
-        return mValues;
-    }
-
-    public void setValues(List<T> values) {
-        mValues = values == null ? new ArrayList<T>() : values;
-        calcMinMax();
-    }
-
-    public boolean addEntry(T e) {
-        mValues.add(e);
-        calcMinMax();
-        return true;
     }
 
     @Override public float getYMin() {
@@ -116,28 +94,10 @@ public abstract class DataSet<T extends Entry> implements IDataSet<T> {
         this.colors = colors;
     }
 
-    @Override public boolean isDrawValuesEnabled() {
-        return drawValues;
-    }
-
     @Override public void setDrawValues(boolean enabled) {
-        this.drawValues = enabled;
-    }
-
-    @Override public boolean isHighlightEnabled() {
-        return highlightEnabled;
     }
 
     public void setHighlightEnabled(boolean enabled) {
-        this.highlightEnabled = enabled;
-    }
-
-    @Override public boolean isVisible() {
-        return visible;
-    }
-
-    public void setVisible(boolean visible) {
-        this.visible = visible;
     }
 
     @Override public String toString() {

@@ -1,31 +1,18 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.data.Entry (library not served by Maven Central).
 package com.github.mikephil.charting.data;
 
-/** One point of a data set: x, y and an optional object carried along. */
+/** One point of a data set: x and y. */
 public class Entry {
     private float x;
     private float y;
-    private Object data;
-
-    public Entry() {
-    }
 
     public Entry(float x, float y) {
         this.x = x;
         this.y = y;
     }
 
-    public Entry(float x, float y, Object data) {
-        this(x, y);
-        this.data = data;
-    }
-
     public float getX() {
         return x;
-    }
-
-    public void setX(float x) {
-        this.x = x;
     }
 
     public float getY() {
@@ -34,14 +21,6 @@ public class Entry {
 
     public void setY(float y) {
         this.y = y;
-    }
-
-    public Object getData() {
-        return data;
-    }
-
-    public void setData(Object data) {
-        this.data = data;
     }
 
     @Override public String toString() {

@@ -13,11 +13,6 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
     private boolean drawFilled = false;
     private int fillColor = 0xFF8CEAFF;
     private int fillAlpha = 85;
-    private boolean drawCircles = true;
-    private boolean drawCircleHole = true;
-    private boolean drawHorizontalHighlightIndicator = true;
-    private boolean drawVerticalHighlightIndicator = true;
-    private float highlightLineWidth = 0.5f;
     // Without a formatter of the app's, a filled line is filled down to zero.
     private IFillFormatter fillFormatter = new IFillFormatter() {
         @Override public float getFillLinePosition(ILineDataSet dataSet, LineDataProvider provider) {
@@ -69,43 +64,18 @@ public class LineDataSet extends DataSet<Entry> implements ILineDataSet {
         if (formatter != null) this.fillFormatter = formatter;
     }
 
-    @Override public boolean isDrawCirclesEnabled() {
-        return drawCircles;
-    }
-
     public void setDrawCircles(boolean enabled) {
-        this.drawCircles = enabled;
-    }
-
-    public boolean isDrawCircleHoleEnabled() {
-        return drawCircleHole;
     }
 
     public void setDrawCircleHole(boolean enabled) {
-        this.drawCircleHole = enabled;
-    }
-
-    public boolean isHorizontalHighlightIndicatorEnabled() {
-        return drawHorizontalHighlightIndicator;
     }
 
     public void setDrawHorizontalHighlightIndicator(boolean enabled) {
-        this.drawHorizontalHighlightIndicator = enabled;
-    }
-
-    public boolean isVerticalHighlightIndicatorEnabled() {
-        return drawVerticalHighlightIndicator;
     }
 
     public void setDrawVerticalHighlightIndicator(boolean enabled) {
-        this.drawVerticalHighlightIndicator = enabled;
-    }
-
-    public float getHighlightLineWidth() {
-        return highlightLineWidth;
     }
 
     public void setHighlightLineWidth(float width) {
-        this.highlightLineWidth = width;
     }
 }

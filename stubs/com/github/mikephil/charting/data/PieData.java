@@ -5,22 +5,12 @@ import com.github.mikephil.charting.interfaces.datasets.IPieDataSet;
 
 /** The single data set of a PieChart. */
 public class PieData extends ChartData<IPieDataSet> {
-    public PieData() {
-        super();
-    }
-
     public PieData(IPieDataSet dataSet) {
         super(dataSet);
     }
 
     public IPieDataSet getDataSet() {
         return mDataSets.isEmpty() ? null : mDataSets.get(0);
-    }
-
-    public void setDataSet(IPieDataSet dataSet) {
-        mDataSets.clear();
-        mDataSets.add(dataSet);
-        notifyDataChanged();
     }
 
     /** Sum of all slice values. */

@@ -1,27 +1,6 @@
 // Stand-in for MPAndroidChart's com.github.mikephil.charting.highlight.Highlight (library not served by Maven Central).
 package com.github.mikephil.charting.highlight;
 
-/** A highlighted value: its x, y and data set index. */
+/** A highlighted value (the app only clears highlights, passing null). */
 public class Highlight {
-    private final float x;
-    private final float y;
-    private final int dataSetIndex;
-
-    public Highlight(float x, float y, int dataSetIndex) {
-        this.x = x;
-        this.y = y;
-        this.dataSetIndex = dataSetIndex;
-    }
-
-    public float getX() {
-        return x;
-    }
-
-    public float getY() {
-        return y;
-    }
-
-    public int getDataSetIndex() {
-        return dataSetIndex;
-    }
 }

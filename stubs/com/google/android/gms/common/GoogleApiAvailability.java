@@ -2,7 +2,6 @@
 package com.google.android.gms.common;
 
 import android.app.Activity;
-import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.Context;
 
@@ -18,17 +17,13 @@ public class GoogleApiAvailability {
         return ConnectionResult.SUCCESS;
     }
 
-    /** Missing or outdated services can be mended by the user (installing or updating them). */
+    /** Never asked here, as the check above never fails. */
     public boolean isUserResolvableError(int errorCode) {
-        return errorCode == ConnectionResult.SERVICE_MISSING || errorCode == ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED;
+        return false;
     }
 
-    /** A dialog telling the user what to mend for errorCode, or null when nothing can be done. */
+    /** Never asked here, as the check above never fails. */
     public Dialog getErrorDialog(Activity activity, int errorCode, int requestCode) {
-        if (!isUserResolvableError(errorCode)) return null;
-        String message = errorCode == ConnectionResult.SERVICE_MISSING
-                ? "This app needs Google Play services, which are missing from this device."
-                : "This app needs a newer version of Google Play services.";
-        return new AlertDialog.Builder(activity).setMessage(message).setPositiveButton(android.R.string.ok, null).create();
+        return null;
     }
 }

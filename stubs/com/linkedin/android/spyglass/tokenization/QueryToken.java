@@ -15,35 +15,9 @@ public class QueryToken {
         this.explicitChar = explicitChar;
     }
 
-    /** The token as typed, with its explicit character if any. */
-    public String getTokenString() {
-        return tokenString;
-    }
-
     /** The token without its explicit character. */
     public String getKeywords() {
         return explicitChar != 0 && tokenString.length() > 0 && tokenString.charAt(0) == explicitChar
                 ? tokenString.substring(1) : tokenString;
-    }
-
-    /** The explicit character that began the token, or 0 for an implicit token. */
-    public char getExplicitChar() {
-        return explicitChar;
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof QueryToken && ((QueryToken) o).tokenString.equals(tokenString)
-                && ((QueryToken) o).explicitChar == explicitChar;
-    }
-
-    @Override
-    public int hashCode() {
-        return tokenString.hashCode() * 31 + explicitChar;
-    }
-
-    @Override
-    public String toString() {
-        return tokenString;
     }
 }

@@ -11,6 +11,4 @@ public interface LineDataProvider {
     YAxis getAxis(YAxis.AxisDependency dependency);
 
     float getYChartMin();
-
-    float getYChartMax();
 }

@@ -14,8 +14,6 @@ public interface IDataSet<T extends Entry> {
 
     T getEntryForIndex(int index);
 
-    List<T> getValues();
-
     float getYMin();
 
     float getYMax();
@@ -30,13 +28,5 @@ public interface IDataSet<T extends Entry> {
 
     List<Integer> getColors();
 
-    boolean isDrawValuesEnabled();
-
     void setDrawValues(boolean enabled);
-
-    boolean isHighlightEnabled();
-
-    boolean isVisible();
-
-    void calcMinMax();
 }

@@ -15,6 +15,4 @@ public interface ILineDataSet extends IDataSet<Entry> {
     int getFillAlpha();
 
     IFillFormatter getFillFormatter();
-
-    boolean isDrawCirclesEnabled();
 }

@@ -5,5 +5,4 @@ import com.github.mikephil.charting.data.PieEntry;
 
 /** A pie's data set: slices and the space between them. */
 public interface IPieDataSet extends IDataSet<PieEntry> {
-    float getSliceSpace();
 }
