@@ -87,9 +87,10 @@ final class Nordnet {
         return login;
     }
 
-    private Account account(Req req, String accno) {
+    /** The signed-in login's account that the route's first part names; 404 for any other. */
+    private Account account(Req req, Route r) {
         String login = signedIn(req);
-        Account a = s.accounts.get(Integer.parseInt(accno));
+        Account a = s.accounts.get(r.intArg(0));
         if (a == null || !login.equals(a.login)) throw new HttpError(404, obj("code", "NEXT_NOT_FOUND", "message", "No such account"));
         return a;
     }
@@ -130,37 +131,36 @@ final class Nordnet {
             }
             req.json(200, a);
         } else if (m.equals("GET") && r.is("accounts/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             double mv = s.marketValue(a);
             req.json(200, obj("accno", a.accno, "account_currency", a.currency, "account_sum", amount(a.cash, a.currency),
                     "own_capital", amount(a.cash + mv, a.currency), "trading_power", amount(tradingPower(a), a.currency),
                     "full_marketvalue", amount(mv, a.currency)));
         } else if (m.equals("GET") && r.is("accounts/{}/positions")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             JsonArray out = new JsonArray();
             for (Holding h : a.positions) out.add(position(a, h));
             req.json(200, out);
         } else if (m.equals("GET") && r.is("accounts/{}/returns")) {
-            double[] v = s.series(account(req, r.arg(0)));
-            req.json(200, obj("today", Store.round((v[v.length - 1] / v[v.length - 2] - 1) * 100)));
+            req.json(200, obj("today", s.today(account(req, r))));
         } else if (m.equals("GET") && r.is("accounts/{}/historical_returns")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             double[] v = s.series(a);
             JsonObject o = obj("identifier", a.hash, "instrument_id", 0, "src", null);
             for (String p : new String[]{"w1", "m1", "m3", "m6", "ty", "y1", "y3", "y5"}) o.addProperty(p, s.change(v, p, 0));
             req.json(200, o);
         } else if (m.equals("GET") && r.is("accounts/{}/orders")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             JsonArray out = new JsonArray();
             a.orders.stream().sorted(Comparator.comparing((Order o) -> -o.modified)).forEach(o -> out.add(order(a, o)));
             req.json(200, out);
         } else if (m.equals("GET") && r.is("accounts/{}/orders/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             JsonArray out = new JsonArray();
             out.add(order(a, order(a, r.intArg(1))));
             req.json(200, out);
         } else if (m.equals("DELETE") && r.is("accounts/{}/orders/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             Order o = order(a, r.intArg(1));
             if (!o.order_state.equals("ON_MARKET") && !o.order_state.equals("LOCAL")) throw new HttpError(400, obj("code", "NEXT_ORDER_NOT_ACTIVE", "message", "The order is no longer active"));
             o.order_state = "DELETED";
@@ -168,28 +168,28 @@ final class Nordnet {
             o.modified = Store.nowMillis();
             req.json(200, obj("order_id", o.order_id, "result_code", "OK", "order_state", o.order_state, "action_state", o.action_state));
         } else if (m.equals("GET") && r.is("accounts/{}/fund/orders")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             JsonArray out = new JsonArray();
             a.fund_orders.stream().sorted(Comparator.comparing((FundOrder o) -> -o.modified)).forEach(o -> out.add(fundOrder(a, o)));
             req.json(200, out);
         } else if (m.equals("GET") && r.is("accounts/{}/fund/orders/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             req.json(200, fundOrder(a, fundOrder(a, r.intArg(1))));
         } else if (m.equals("DELETE") && r.is("accounts/{}/fund/orders/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             FundOrder o = fundOrder(a, r.intArg(1));
             if (!o.active || o.sent) throw new HttpError(400, obj("code", "NEXT_ORDER_NOT_ACTIVE", "message", "The order can no longer be deleted"));
             o.active = false;
             o.modified = Store.nowMillis();
             req.json(200, obj("order_id", o.order_id, "result_code", "OK"));
         } else if (m.equals("GET") && r.is("accounts/{}/trades")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             req.json(200, trades(a, null));
         } else if (m.equals("GET") && r.is("accounts/{}/trades/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             req.json(200, trades(a, r.intArg(1)));
         } else if (m.equals("GET") && r.is("accounts/{}/transactions")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             String from = req.query("from", "0000-00-00"), to = req.query("to", "9999-99-99");
             int limit = req.queryInt("limit", 1000), offset = req.queryInt("offset", 0);
             JsonArray out = new JsonArray();
@@ -198,7 +198,7 @@ final class Nordnet {
                     .forEach(t -> out.add(transaction(a, t, list)));
             req.json(200, out);
         } else if (m.equals("GET") && r.is("accounts/{}/transactions/{}")) {
-            Account a = account(req, r.arg(0));
+            Account a = account(req, r);
             int id = r.intArg(1);
             List<Transaction> list = transactions(a);
             Transaction t = list.stream().filter(x -> x.transaction_id == id).findFirst()
@@ -225,7 +225,7 @@ final class Nordnet {
                             || (fuzzy && (i.name.toLowerCase().contains(q) || i.slug.contains(q))))
                     .sorted(Comparator.comparing(i -> i.name)).limit(limit)
                     .forEach(i -> out.add(obj("instrument_id", i.instrument_id, "name", i.name, "symbol", i.symbol, "currency", i.currency,
-                            "instrument_group_type", groupType(i), "performance_one_day", today(i))));
+                            "instrument_group_type", groupType(i), "performance_one_day", s.today(i))));
             req.json(200, out);
         } else if (m.equals("GET") && r.is("instruments/price/{}")) {
             JsonArray out = new JsonArray();
@@ -316,29 +316,35 @@ final class Nordnet {
         if (r.is("market-data/price-time-series/v2/period/{}/identifier/{}")) {
             String period = r.arg(0).toUpperCase();
             if (s.periodStart(period) == null) throw new HttpError(400, obj("message", "Unknown period " + r.arg(0)));
-            Index x = index(r.arg(1));
-            Instrument i = x == null ? instrument(r.arg(1)) : null;
-            if (x == null && i == null) throw new HttpError(404, obj("message", "Unknown identifier " + r.arg(1)));
-            double[] v = x != null ? s.series(x) : s.series(i);
+            Series x = series(r.arg(1));
             JsonArray points = new JsonArray();
-            for (double[] p : s.points(v, period, x != null ? x.seed : i.seed, 0)) {
+            for (double[] p : s.points(x.values(), period, x.seed(), 0)) {
                 double value = Store.round(p[1]);
                 points.add(obj("timeStamp", (long) p[0], "last", value, "open", value, "high", value, "low", value));
             }
-            req.json(200, obj("delayed", 0, "timeSeriesIdentifier", r.arg(1), "src", x != null ? x.src : "NNX",
-                    "identifier", x != null ? x.identifier : String.valueOf(i.instrument_id), "pricePoints", points));
+            req.json(200, obj("delayed", 0, "timeSeriesIdentifier", r.arg(1), "src", x.src(), "identifier", x.identifier(), "pricePoints", points));
         } else if (r.is("market-data/price-time-series/v2/returns/{}")) {
             String first = r.arg(0).split(",")[0];
-            Index x = index(first);
-            Instrument i = x == null ? instrument(first) : null;
-            if (x == null && i == null) throw new HttpError(404, obj("message", "Unknown identifier " + first));
-            double[] v = x != null ? s.series(x) : s.series(i);
+            double[] v = series(first).values();
             JsonArray rows = new JsonArray();
             for (String period : PERIODS) rows.add(obj("period", period, "development", s.change(v, period, 0)));
             req.json(200, obj("identifier", first, "rows", rows));
         } else {
             throw new HttpError(404, "Not found.");
         }
+    }
+
+    /** The price series of an index or an instrument, with what market data calls it. */
+    private record Series(double[] values, long seed, String src, String identifier) {
+    }
+
+    /** The series of the index, else the instrument, that a key names; 404 when it names neither. */
+    private Series series(String key) {
+        Index x = index(key);
+        if (x != null) return new Series(s.series(x), x.seed, x.src, x.identifier);
+        Instrument i = instrument(key);
+        if (i == null) throw new HttpError(404, obj("message", "Unknown identifier " + key));
+        return new Series(s.series(i), i.seed, "NNX", String.valueOf(i.instrument_id));
     }
 
     /** An index named by any part of "src:IDENTIFIER" (or the identifier alone). */
@@ -377,15 +383,11 @@ final class Nordnet {
         return i.isFund() ? "FND" : "EQ";
     }
 
-    Double today(Instrument i) {
-        return Store.round((i.price / s.close(i) - 1) * 100);
-    }
-
     JsonObject instrument(Instrument i) {
         JsonObject o = obj("instrument_id", i.instrument_id, "name", i.name, "symbol", i.symbol, "currency", i.currency,
                 "instrument_type", i.type, "instrument_group_type", groupType(i), "isin_code", i.isin, "is_fund", i.isFund(),
                 "tradables", List.of(obj("market_id", i.market_id, "identifier", String.valueOf(i.instrument_id))),
-                "performance_one_day", today(i), "performance_this_year", s.change(s.series(i), "YTD", 0));
+                "performance_one_day", s.today(i), "performance_this_year", s.change(s.series(i), "YTD", 0));
         if (i.isFund()) {
             o.addProperty("rating", i.rating);
             o.addProperty("last_nav", i.price);
@@ -403,7 +405,7 @@ final class Nordnet {
         List<double[]> day = s.points(s.series(i), "DAY_1", i.seed, 0);
         return obj("instrument_id", i.instrument_id, "currency", i.currency, "last", i.price, "close", Store.round(s.close(i)),
                 "open", day.get(0)[1], "high", day.stream().mapToDouble(p -> p[1]).max().orElse(i.price),
-                "low", day.stream().mapToDouble(p -> p[1]).min().orElse(i.price), "today", today(i),
+                "low", day.stream().mapToDouble(p -> p[1]).min().orElse(i.price), "today", s.today(i),
                 "tick_timestamp", (long) day.get(day.size() - 1)[0]);
     }
 

@@ -74,7 +74,6 @@ public final class Store {
     public static final class Account {
         public int accno;
         public String login, type, alias, hash, currency;
-        public Integer profile;
         public double cash;
         public List<Holding> positions = new ArrayList<>();
         public List<Order> orders = new ArrayList<>();
@@ -492,6 +491,12 @@ public final class Store {
         return list;
     }
 
+    /** The profile whose app session cookie (sessionid) a web page got, or null. */
+    Profile sessionUser(StubServer.Req req) {
+        Integer id = svSessions.get(req.cookie("sessionid"));
+        return id == null ? null : profiles.get(id);
+    }
+
     public Trade trade(String tradeId) {
         for (Account a : accounts.values()) for (Trade t : a.trades) if (t.trade_id.equals(tradeId)) return t;
         return null;
@@ -558,13 +563,14 @@ public final class Store {
         return walk("x" + x.identifier, x.seed, x.value, x.drift, x.vol);
     }
 
-    public double last(Instrument i) {
-        return i.price;
-    }
-
     public double close(Instrument i) {
         double[] s = series(i);
         return s[s.length - 2];
+    }
+
+    /** An instrument's change today, in percent. */
+    double today(Instrument i) {
+        return round((i.price / close(i) - 1) * 100);
     }
 
     /** An account's value in its own currency on each business day, with today's holdings and cash. */
@@ -579,6 +585,12 @@ public final class Store {
             for (int k = 0; k < v.length; k++) v[k] += h.qty * s[k] * rate;
         }
         return v;
+    }
+
+    /** An account's change in value today, in percent. */
+    double today(Account a) {
+        double[] v = series(a);
+        return round((v[v.length - 1] / v[v.length - 2] - 1) * 100);
     }
 
     public double marketValue(Account a) {
@@ -695,10 +707,6 @@ public final class Store {
 
     long millis(int dayIndex) {
         return dates[dayIndex].atTime(LocalTime.of(17, 30)).atZone(ZONE).toInstant().toEpochMilli();
-    }
-
-    String date(int dayIndex) {
-        return dates[dayIndex].toString();
     }
 
     // ---- images ----
@@ -899,13 +907,9 @@ public final class Store {
         private static JsonElement clean(JsonElement e) {
             if (e == null || e.isJsonNull()) return null;
             if (e.isJsonArray()) {
-                JsonObject o = new JsonObject();
-                JsonArray a = e.getAsJsonArray();
-                for (int k = 0; k < a.size(); k++) {
-                    JsonElement c = clean(a.get(k));
-                    if (c != null) o.add(String.valueOf(k), c);
-                }
-                return o.size() == 0 ? null : e;
+                // Kept as it is, unless nothing in it survives cleaning.
+                for (JsonElement c : e.getAsJsonArray()) if (clean(c) != null) return e;
+                return null;
             }
             if (!e.isJsonObject()) return e;
             JsonObject o = new JsonObject();

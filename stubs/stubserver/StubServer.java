@@ -126,10 +126,6 @@ public final class StubServer {
         maintenance = on;
     }
 
-    public boolean isMaintenance() {
-        return maintenance;
-    }
-
     public Store store() {
         return store;
     }
@@ -191,8 +187,7 @@ public final class StubServer {
                     setMaintenance(Boolean.parseBoolean(req.query("on", "true")));
                     req.json(200, Store.obj("maintenance", maintenance));
                 } else if (p.equals("/admin/reset") && req.method.equals("POST")) {
-                    store.seed();
-                    maintenance = false;
+                    reset();
                     req.json(200, Store.obj("reset", true));
                 } else {
                     throw new HttpError(404, "Not found.");
@@ -315,8 +310,14 @@ public final class StubServer {
             return "http://" + (host != null ? host : "127.0.0.1:" + exchange.getLocalAddress().getPort());
         }
 
+        /** The path and, when there is one, "?" and the raw query. */
+        String pathAndQuery() {
+            String q = exchange.getRequestURI().getRawQuery();
+            return q == null ? path : path + "?" + q;
+        }
+
         String url() {
-            return base() + path + (exchange.getRequestURI().getRawQuery() != null ? "?" + exchange.getRequestURI().getRawQuery() : "");
+            return base() + pathAndQuery();
         }
 
         byte[] body() {
@@ -474,8 +475,13 @@ public final class StubServer {
         }
 
         int intArg(int i) {
+            return intOf(args.get(i));
+        }
+
+        /** A path part as a number; 404 when it is none. */
+        static int intOf(String part) {
             try {
-                return Integer.parseInt(args.get(i));
+                return Integer.parseInt(part);
             } catch (NumberFormatException e) {
                 throw new HttpError(404, "Not found.");
             }

@@ -49,7 +49,8 @@ final class Sv {
     private static final String[] SETTINGS = {"push_on_wall_post", "push_on_discussion_post", "push_on_new_follower", "push_on_mention",
             "push_on_new_like", "push_on_new_message", "push_on_transaction", "push_sound_enabled", "notify_on_wall_post",
             "notify_on_discussion_post", "notify_on_new_follower", "notify_on_transaction", "notify_on_new_message"};
-    private static final String[] RETURNS = {"w1", "m1", "m3", "m6", "ty", "y1", "y3"};
+    /** A portfolio's figures as the app reads them: returns, volatilities and Sharpe ratios (see figure). */
+    private static final String[] FIGURES = {"w1", "m1", "m3", "m6", "ty", "y1", "y3", "vm", "vy", "sy", "s1m", "s3m", "s6m"};
 
     private final Store s;
 
@@ -90,7 +91,7 @@ final class Sv {
         else if (m.equals("GET") && r.is("me/logout")) {
             s.svTokens.remove(bearer(req));
             req.json(200, obj("detail", "Signed out."));
-        } else if (m.equals("GET") && r.is("me/stream")) req.json(200, streams(req, me, st -> inFeed(st, me)));
+        } else if (m.equals("GET") && r.is("me/stream")) req.json(200, streams(req, me, feed(me)));
         else if (m.equals("POST") && r.is("me/stream")) post(req, me, FORUM, null, null, null);
         else if (m.equals("POST") && r.is("push/device/gcm")) {
             String id = Store.str(req.jsonObject(), "registration_id");
@@ -171,10 +172,7 @@ final class Sv {
         } else if (m.equals("GET") && r.is("portfolios/{}/returns/today")) {
             // One or more portfolios, comma-joined, answered in the order asked.
             JsonArray a = new JsonArray();
-            for (String key : r.arg(0).split(",")) {
-                double[] v = s.series(s.accountOf(portfolio(key)));
-                a.add(obj("today", Store.round((v[v.length - 1] / v[v.length - 2] - 1) * 100)));
-            }
+            for (String key : r.arg(0).split(",")) a.add(obj("today", s.today(s.accountOf(portfolio(key)))));
             req.json(200, a);
         }
 
@@ -213,15 +211,12 @@ final class Sv {
             req.noContent();
         } else if (m.equals("GET") && r.is("groups/{}/portfolios")) {
             Group g = group(r.intArg(0));
-            List<Portfolio> list = s.activeMembers(g.id).stream().filter(x -> x.portfolio != null)
-                    .map(x -> s.portfolios.get(x.portfolio)).collect(Collectors.toList());
+            List<Portfolio> list = memberPortfolios(g);
             sortByPeriod(list, req.query("period", "m1"));
             req.json(200, page(req, list, p -> portfolio(p, me)));
         } else if (m.equals("GET") && r.is("groups/{}/positions")) {
             Group g = group(r.intArg(0));
-            List<Portfolio> list = s.activeMembers(g.id).stream().filter(x -> x.portfolio != null)
-                    .map(x -> s.portfolios.get(x.portfolio)).collect(Collectors.toList());
-            req.json(200, holdingsOf(req, list));
+            req.json(200, holdingsOf(req, memberPortfolios(g)));
         } else if (m.equals("GET") && r.is("groups/{}/stream")) {
             Group g = group(r.intArg(0));
             req.json(200, streams(req, me, st -> st.group != null && st.group == g.id));
@@ -232,7 +227,7 @@ final class Sv {
         } else if (m.equals("GET") && r.is("groups/{}/trades")) {
             Group g = group(r.intArg(0));
             boolean member = g.kind == PUBLIC || s.isActiveMember(g.id, me.id);
-            Set<Integer> members = s.activeMembers(g.id).stream().filter(x -> x.portfolio != null).map(x -> x.portfolio).collect(Collectors.toSet());
+            Set<Integer> members = memberPortfolios(g).stream().map(p -> p.id).collect(Collectors.toSet());
             req.json(200, streams(req, me, st -> member && st.portfolio != null && members.contains(st.portfolio) && tradeKind(req, st)));
         }
 
@@ -328,12 +323,6 @@ final class Sv {
         return p;
     }
 
-    /** The profile whose app session cookie (sessionid) the web page got, or null. */
-    Profile sessionUser(Req req) {
-        Integer id = s.svSessions.get(req.cookie("sessionid"));
-        return id == null ? null : s.profiles.get(id);
-    }
-
     private JsonObject session(Profile p) {
         String token = s.issueAppToken(p.id), session = s.token();
         s.svSessions.put(session, p.id);
@@ -358,8 +347,7 @@ final class Sv {
         else if (username.length() < 3 || username.length() > 30 || !username.matches("[\\p{L}0-9_.-]+"))
             errors.add("username", list("Use 3 to 30 letters, digits, dots, dashes or underscores."));
         else if (s.profileBySlug(username.toLowerCase()) != null) errors.add("username", list("This username is taken."));
-        if (!email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("Enter a valid email address."));
-        else if (s.profiles.values().stream().anyMatch(p -> email.equalsIgnoreCase(p.email))) errors.add("email", list("This email address is already in use."));
+        checkEmail(email, null, errors);
         if (errors.size() > 0) throw new HttpError(400, errors);
 
         Store.Login l = s.logins.get(login);
@@ -382,10 +370,15 @@ final class Sv {
             pf.account = a.accno;
             pf.kind = a.type.toLowerCase();
             pf.alias = a.alias;
-            a.profile = p.id;
             s.portfolios.put(pf.id, pf);
         }
         req.json(201, session(p));
+    }
+
+    /** Adds an "email" error when the address is not valid or a profile other than me (if any) has it. */
+    private void checkEmail(String email, Profile me, JsonObject errors) {
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("Enter a valid email address."));
+        else if (s.profiles.values().stream().anyMatch(p -> p != me && email.equalsIgnoreCase(p.email))) errors.add("email", list("This email address is already in use."));
     }
 
     static String languageOf(String country) {
@@ -483,8 +476,9 @@ final class Sv {
             o.addProperty("email", p.email);
             for (String key : SETTINGS) o.addProperty(key, p.settings.getOrDefault(key, !key.equals("push_sound_enabled")));
             o.addProperty("notification_token_v3", "nt" + Integer.toHexString(p.slug.hashCode()) + p.id);
-            o.add("reports", reports(p));
-            o.add("dividends", dividends(p));
+            Map<Instrument, Double> held = holdings(p);
+            o.add("reports", reports(held));
+            o.add("dividends", dividends(held));
         }
         return o;
     }
@@ -492,6 +486,11 @@ final class Sv {
     private int followerCount(Profile p) {
         Set<Integer> mine = s.portfoliosOf(p.id).stream().map(x -> x.id).collect(Collectors.toSet());
         return (int) s.portfolioBookmarks.values().stream().filter(b -> mine.contains(b.portfolio)).map(b -> b.profile).distinct().count();
+    }
+
+    /** How many follow a portfolio (bookmarks of it). */
+    private long followerCount(Portfolio p) {
+        return s.portfolioBookmarks.values().stream().filter(b -> b.portfolio == p.id).count();
     }
 
     private int followingCount(Profile p) {
@@ -512,18 +511,18 @@ final class Sv {
         return held;
     }
 
-    private JsonArray reports(Profile p) {
+    private JsonArray reports(Map<Instrument, Double> held) {
         JsonArray a = new JsonArray();
-        for (Instrument i : holdings(p).keySet()) {
+        for (Instrument i : held.keySet()) {
             if (i.report_in == null) continue;
             a.add(obj("org_name", i.name, "org_url", i.org_url, "type", i.report_type, "report_date", day(i.report_in), "country", i.country));
         }
         return a;
     }
 
-    private JsonArray dividends(Profile p) {
+    private JsonArray dividends(Map<Instrument, Double> held) {
         JsonArray a = new JsonArray();
-        for (Map.Entry<Instrument, Double> e : holdings(p).entrySet()) {
+        for (Map.Entry<Instrument, Double> e : held.entrySet()) {
             Instrument i = e.getKey();
             if (i.dividend == null || i.dividend_in == null) continue;
             a.add(obj("instrument_id", i.instrument_id, "instrument_name", i.name, "currency", i.currency, "country", i.country,
@@ -541,16 +540,9 @@ final class Sv {
         Account a = s.accountOf(p);
         double[] v = s.series(a);
         int from = s.startIndex(p);
-        long followers = s.portfolioBookmarks.values().stream().filter(b -> b.portfolio == p.id).count();
         JsonObject o = obj("id", p.id, "alias", p.alias, "kind", p.kind, "profile", profile(s.profiles.get(p.profile), me),
-                "follower_count", String.valueOf(followers), "rating", String.valueOf(p.rating));
-        for (String period : RETURNS) o.addProperty(period, fmt(s.change(v, period, from)));
-        o.addProperty("vm", fmt(s.volatility(v, "m1", from)));
-        o.addProperty("vy", fmt(s.volatility(v, "y1", from)));
-        o.addProperty("sy", fmt(s.sharpe(v, "y1", from)));
-        o.addProperty("s1m", fmt(s.sharpe(v, "m1", from)));
-        o.addProperty("s3m", fmt(s.sharpe(v, "m3", from)));
-        o.addProperty("s6m", fmt(s.sharpe(v, "m6", from)));
+                "follower_count", String.valueOf(followerCount(p)), "rating", String.valueOf(p.rating));
+        for (String key : FIGURES) o.addProperty(key, fmt(figure(v, from, key)));
         if (me != null && me.id == p.profile) o.addProperty("account_alias", a.hash);
         return o;
     }
@@ -562,7 +554,7 @@ final class Sv {
     JsonObject instrument(Instrument i) {
         JsonObject o = obj("id", i.id, "instrument_id", i.instrument_id, "name", i.name, "instrument_name", i.name, "symbol", i.symbol,
                 "slug", i.slug, "country", i.country, "currency", i.currency, "instrument_type", i.type, "is_fund", i.isFund(),
-                "last_nav", i.isFund() ? i.price : null, "today", Store.round((i.price / s.close(i) - 1) * 100));
+                "last_nav", i.isFund() ? i.price : null, "today", s.today(i));
         if (i.org_url != null || i.description != null) o.add("org_info", obj("url", i.org_url, "description", Store.json(i.description)));
         return o;
     }
@@ -704,14 +696,17 @@ final class Sv {
         return st.comments.isEmpty() ? st.created_at : st.comments.get(st.comments.size() - 1).created_at;
     }
 
-    private boolean inFeed(Stream st, Profile me) {
-        if (st.kind == NEWS) return false;
-        if (st.author == me.id || (st.profile != null && st.profile == me.id) || st.subscribers.contains(me.id)) return true;
-        if (st.group != null && s.isActiveMember(st.group, me.id)) return true;
-        if (st.instrument != null && s.instrumentBookmarks.values().stream().anyMatch(b -> b.profile == me.id && b.instrument == st.instrument)) return true;
+    /** What the user's feed shows. */
+    private Predicate<Stream> feed(Profile me) {
         Set<Integer> followedOwners = s.portfolioBookmarks.values().stream().filter(b -> b.profile == me.id)
                 .map(b -> s.portfolios.get(b.portfolio).profile).collect(Collectors.toSet());
-        return followedOwners.contains(st.author);
+        return st -> {
+            if (st.kind == NEWS) return false;
+            if (st.author == me.id || (st.profile != null && st.profile == me.id) || st.subscribers.contains(me.id)) return true;
+            if (st.group != null && s.isActiveMember(st.group, me.id)) return true;
+            if (st.instrument != null && s.instrumentBookmarks.values().stream().anyMatch(b -> b.profile == me.id && b.instrument == st.instrument)) return true;
+            return followedOwners.contains(st.author);
+        };
     }
 
     /** Trades, optionally only buys or sells (?kind=buy|sell). */
@@ -740,29 +735,36 @@ final class Sv {
         return s.memberships.values().stream().filter(x -> x.group == g.id && filter.test(x)).collect(Collectors.toList());
     }
 
+    /** The portfolios a group's active members show in it. */
+    private List<Portfolio> memberPortfolios(Group g) {
+        return s.activeMembers(g.id).stream().filter(x -> x.portfolio != null).map(x -> s.portfolios.get(x.portfolio)).collect(Collectors.toList());
+    }
+
     private Integer firstPortfolio(int profileId) {
         List<Portfolio> list = s.portfoliosOf(profileId);
         return list.isEmpty() ? null : list.get(0).id;
     }
 
-    /** A portfolio's figure that a list sorts by: a return period (w1...y3), a Sharpe ratio (sy, s1m...) or a volatility. */
-    private double figure(Portfolio p, String key) {
-        double[] v = s.series(s.accountOf(p));
-        int from = s.startIndex(p);
-        Double d;
+    /**
+     * A figure of a portfolio's value series v (history from index from on): a return period (w1...y3), a Sharpe ratio
+     * (sy, s1m...) or a volatility (vm, vy); null when the history is too short.
+     */
+    private Double figure(double[] v, int from, String key) {
         switch (key) {
-            case "sy": d = s.sharpe(v, "y1", from); break;
-            case "s1m": case "s3m": case "s6m": d = s.sharpe(v, "m" + key.charAt(1), from); break;
-            case "vm": d = s.volatility(v, "m1", from); break;
-            case "vy": d = s.volatility(v, "y1", from); break;
-            default: d = s.change(v, key, from);
+            case "sy": return s.sharpe(v, "y1", from);
+            case "s1m": case "s3m": case "s6m": return s.sharpe(v, "m" + key.charAt(1), from);
+            case "vm": return s.volatility(v, "m1", from);
+            case "vy": return s.volatility(v, "y1", from);
+            default: return s.change(v, key, from);
         }
-        return d == null ? Double.NEGATIVE_INFINITY : d;
     }
 
     private void sortByPeriod(List<Portfolio> list, String period) {
         Map<Integer, Double> key = new HashMap<>();
-        for (Portfolio p : list) key.put(p.id, figure(p, period == null || period.equals("null") ? "m1" : period));
+        for (Portfolio p : list) {
+            Double d = figure(s.series(s.accountOf(p)), s.startIndex(p), period == null || period.equals("null") ? "m1" : period);
+            key.put(p.id, d == null ? Double.NEGATIVE_INFINITY : d);
+        }
         list.sort(Comparator.comparing((Portfolio p) -> key.get(p.id)).reversed());
     }
 
@@ -796,7 +798,7 @@ final class Sv {
             return true;
         }).collect(Collectors.toList());
         if (which.equals("popular")) {
-            list.sort(Comparator.comparing((Portfolio p) -> s.portfolioBookmarks.values().stream().filter(b -> b.portfolio == p.id).count()).reversed());
+            list.sort(Comparator.comparing((Portfolio p) -> followerCount(p)).reversed());
         } else {
             sortByPeriod(list, which.equals("sy") && !period.startsWith("s") ? "sy" : which.equals("top-weekly") ? "w1" : period);
         }
@@ -856,12 +858,19 @@ final class Sv {
 
     private JsonArray positions(Portfolio p) {
         Account a = s.accountOf(p);
-        double total = s.marketValue(a);
-        JsonArray out = new JsonArray();
-        a.positions.stream().sorted(Comparator.comparing((Holding h) -> -h.qty * s.instrumentByNordnetId(h.instrument).price
-                * s.fx(s.instrumentByNordnetId(h.instrument).currency, a.currency))).forEach(h -> {
+        Map<Holding, Double> value = new HashMap<>();
+        double sum = 0;
+        for (Holding h : a.positions) {
             Instrument i = s.instrumentByNordnetId(h.instrument);
             double v = h.qty * i.price * s.fx(i.currency, a.currency);
+            value.put(h, v);
+            sum += v;
+        }
+        double total = sum;
+        JsonArray out = new JsonArray();
+        a.positions.stream().sorted(Comparator.comparing((Holding h) -> -value.get(h))).forEach(h -> {
+            Instrument i = s.instrumentByNordnetId(h.instrument);
+            double v = value.get(h);
             out.add(obj("instrument", instrument(i), "is_custom_gav", false, "percent", total > 0 ? Store.round(v / total * 100) : null,
                     "acq_price_acc", obj("currency", a.currency, "value", Store.round(h.acq_price * s.fx(i.currency, a.currency)))));
         });
@@ -978,7 +987,7 @@ final class Sv {
                         p -> s.profiles.get(p.profile).name, p -> {
                             Profile owner = s.profiles.get(p.profile);
                             return obj("id", p.id, "name", owner.name, "rating", p.rating, "kind", p.kind, "country", owner.country,
-                                    "follower_count", s.portfolioBookmarks.values().stream().filter(b -> b.portfolio == p.id).count(),
+                                    "follower_count", followerCount(p),
                                     "thumb_small", s.imageUrl(owner.image));
                         });
             case "instruments":
@@ -1009,8 +1018,7 @@ final class Sv {
             String key = e.getKey(), value = e.getValue().isJsonNull() ? null : e.getValue().getAsString();
             switch (key) {
                 case "email":
-                    if (value == null || !value.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("Enter a valid email address."));
-                    else if (s.profiles.values().stream().anyMatch(p -> p.id != me.id && value.equalsIgnoreCase(p.email))) errors.add("email", list("This email address is already in use."));
+                    checkEmail(value, me, errors);
                     break;
                 case "name":
                     if (value == null || value.trim().isEmpty()) errors.add("name", list("This field may not be blank."));
@@ -1086,19 +1094,8 @@ final class Sv {
         if (p == null || p.profile != me.id) throw new HttpError(400, obj("portfolio", list("Choose one of your own portfolios.")));
         Membership x = s.membership(g.id, me.id);
         if (x != null && !(x.status == PENDING && x.referral == INVITE)) throw new HttpError(400, obj("group", list("You are already a member or have applied.")));
-        if (x == null) {
-            x = new Membership();
-            x.id = s.nextId("membership");
-            x.group = g.id;
-            x.profile = me.id;
-            x.role = MEMBER;
-            x.referral = REQUEST;
-            x.status = g.kind == PRIVATE ? PENDING : ACTIVE;
-            x.created_at = Store.now();
-            s.memberships.put(x.id, x);
-        } else {
-            x.status = ACTIVE;
-        }
+        if (x == null) x = addMembership(g, me.id, MEMBER, g.kind == PRIVATE ? PENDING : ACTIVE, REQUEST, null);
+        else x.status = ACTIVE;
         x.portfolio = p.id;
         Membership admin = s.adminOf(g);
         if (x.status == PENDING && admin != null) s.notify(admin.profile, me, "group_request", "notify_group_request", "GROUPREQUEST", g.id, null, null, g);
@@ -1121,15 +1118,7 @@ final class Sv {
             x.status = ACTIVE;
             if (x.portfolio == null) x.portfolio = firstPortfolio(p.id);
         } else if (x == null) {
-            x = new Membership();
-            x.id = s.nextId("membership");
-            x.group = g.id;
-            x.profile = p.id;
-            x.role = MEMBER;
-            x.status = PENDING;
-            x.referral = INVITE;
-            x.created_at = Store.now();
-            s.memberships.put(x.id, x);
+            x = addMembership(g, p.id, MEMBER, PENDING, INVITE, null);
             s.notify(p.id, me, "group_invite", "notify_group_invite", "GROUP", g.id, null, null, g);
         }
         req.json(201, referralMember(x));
@@ -1143,17 +1132,24 @@ final class Sv {
         g.created_at = Store.now();
         g.image = null;
         s.groups.put(g.id, g);
+        Membership admin = addMembership(g, me.id, ADMIN, ACTIVE, REQUEST, portfolio);
+        admin.created_at = g.created_at;
+        req.json(201, group(g));
+    }
+
+    /** A new membership, made now. */
+    private Membership addMembership(Group g, int profileId, int role, int status, int referral, Integer portfolio) {
         Membership x = new Membership();
         x.id = s.nextId("membership");
         x.group = g.id;
-        x.profile = me.id;
-        x.role = ADMIN;
-        x.status = ACTIVE;
-        x.referral = REQUEST;
+        x.profile = profileId;
+        x.role = role;
+        x.status = status;
+        x.referral = referral;
         x.portfolio = portfolio;
-        x.created_at = g.created_at;
+        x.created_at = Store.now();
         s.memberships.put(x.id, x);
-        req.json(201, group(g));
+        return x;
     }
 
     private void updateGroup(Req req, Profile me, Group g) {

@@ -55,8 +55,7 @@ final class Web {
     static String webLogin(Store s, Req req) {
         String login = s.webSessions.get(req.cookie(WEB_COOKIE));
         if (login != null) return login;
-        Integer profile = s.svSessions.get(req.cookie("sessionid"));
-        Profile p = profile == null ? null : s.profiles.get(profile);
+        Profile p = s.sessionUser(req);
         return p == null ? null : p.login;
     }
 
@@ -90,7 +89,7 @@ final class Web {
             return;
         }
         String login = webLogin(s, req);
-        String action = req.path + "?" + req.exchange.getRequestURI().getRawQuery();
+        String action = req.pathAndQuery();
         if (login == null && req.method.equals("POST")) {
             login = signIn(s, req, req.form());
             if (login == null) {
@@ -124,10 +123,15 @@ final class Web {
     private static String requireLogin(Store s, Req req, String locale) {
         String login = webLogin(s, req);
         if (login == null) {
-            String here = req.path + (req.exchange.getRequestURI().getRawQuery() == null ? "" : "?" + req.exchange.getRequestURI().getRawQuery());
-            req.redirect("/web/" + locale + "/mux/login?next=" + Req.encode(here));
+            req.redirect("/web/" + locale + "/mux/login?next=" + Req.encode(req.pathAndQuery()));
         }
         return login;
+    }
+
+    /** Where an order page's form posts: the page itself, with a "?" even when it had no query. */
+    private static String formAction(Req req) {
+        String q = req.exchange.getRequestURI().getRawQuery();
+        return req.path + "?" + (q == null ? "" : q);
     }
 
     private static String accountSelect(Store s, Nordnet next, List<Account> accounts, Integer selected) {
@@ -144,11 +148,11 @@ final class Web {
     private static void placeOrder(Store s, Nordnet next, Req req, String locale, Route r) {
         String login = requireLogin(s, req, locale);
         if (login == null) return;
-        Instrument i = s.instrumentByNordnetId(Integer.parseInt(r.arg(1).replaceAll("^(\\d+).*$", "$1")));
+        Instrument i = s.instrumentByNordnetId(Route.intOf(r.arg(1).replaceAll("^(\\d+).*$", "$1")));
         String side = r.arg(2).toUpperCase();
         if (i == null || !(side.equals("BUY") || side.equals("SELL"))) throw new HttpError(404, "No such instrument.");
         List<Account> accounts = s.accountsOf(login);
-        String action = req.path + "?" + (req.exchange.getRequestURI().getRawQuery() == null ? "" : req.exchange.getRequestURI().getRawQuery());
+        String action = formAction(req);
         Map<String, String> form = req.method.equals("POST") ? req.form() : Map.of();
         String error = null;
         if (req.method.equals("POST")) {
@@ -267,7 +271,7 @@ final class Web {
                 error = e.getMessage();
             }
         }
-        String action = req.path + "?" + (req.exchange.getRequestURI().getRawQuery() == null ? "" : req.exchange.getRequestURI().getRawQuery());
+        String action = formAction(req);
         req.html(200, page("Change order", "<h1 id=\"placeOrder\">Change order " + order.order_id + ": " + (order.side.equals("BUY") ? "buy " : "sell ") + esc(i.name) + "</h1>"
                 + (error == null ? "" : "<p class=\"error\">" + esc(error) + "</p>")
                 + "<form method=\"post\" action=\"" + esc(action) + "\">"
@@ -323,7 +327,7 @@ final class Web {
         } else if (r.is("feedback")) {
             feedback(s, sv, req);
         } else if (req.method.equals("GET") && r.is("personal-data")) {
-            Profile me = sv.sessionUser(req);
+            Profile me = s.sessionUser(req);
             StringBuilder sb = new StringBuilder("<h1>Personal data</h1><p>We keep your profile, your portfolios' holdings in percent, what you"
                     + " follow, your posts and messages, and your group memberships.</p>");
             if (me != null) {
@@ -366,7 +370,7 @@ final class Web {
 
     /** order-comment: after an order, the trader may post a comment on the instrument it was for. */
     private static void orderComment(Store s, Sv sv, Req req, String locale) {
-        Profile me = sv.sessionUser(req);
+        Profile me = s.sessionUser(req);
         if (me == null) {
             String login = webLogin(s, req);
             me = login == null ? null : s.profileOfLogin(login);
@@ -375,7 +379,7 @@ final class Web {
             req.html(401, page("Comment", "<p>Sign in to the app to comment on your trade.</p>"));
             return;
         }
-        Account account = s.accounts.get(Integer.parseInt(req.query("accno", "0").replaceAll("\\D", "0")));
+        Account account = s.accounts.get(req.queryInt("accno", 0));
         if (account == null || account.login == null || !account.login.equals(me.login)) throw new HttpError(404, "No such account.");
         Order last = account.orders.stream().max(java.util.Comparator.comparing((Order o) -> o.modified)).orElse(null);
         FundOrder lastFund = account.fund_orders.stream().max(java.util.Comparator.comparing((FundOrder o) -> o.modified)).orElse(null);
