@@ -57,17 +57,22 @@ public class AppDriver {
      * credentials, then through What's new to the tab bar.
      */
     public static AppDriver signIn(String login, String password) throws IOException {
+        return nordnetLogin(login, password).throughWhatsNew();
+    }
+
+    /** From the first start: Sweden, then Nordnet's login page submitted with these credentials. */
+    public static AppDriver nordnetLogin(String login, String password) throws IOException {
         AppDriver app = launch();
         app.click("Sverige").clickId(R.id.sign_in_button);
-        java.util.Map<String, String> form = new java.util.HashMap<>();
-        form.put("username", login);
-        form.put("password", password);
-        app.browser().load().submit(form);
-        app.click("Fortsätt").click("Fortsätt").click("Börja använda appen");
+        app.browser().load().submit(java.util.Map.of("username", login, "password", password));
         return app;
     }
 
-    /** Leaves the app as a user closing it does: every activity finished and destroyed, top first. */
+    /** Through the What's new pages to the tab bar, as a user just signed in goes. */
+    public AppDriver throughWhatsNew() {
+        return click("Fortsätt").click("Fortsätt").click("Börja använda appen");
+    }
+
     /**
      * Ends what the tests' apps left running in this JVM: the Nordnet login checks on their timer
      * threads, the activities, and the broadcast manager, which outlives the Application.
@@ -89,6 +94,7 @@ public class AppDriver {
         instance.set(null, null);
     }
 
+    /** Leaves the app as a user closing it does: every activity finished and destroyed, top first. */
     public void close() {
         while (!stack.isEmpty()) {
             stack.peek().get().finish();
@@ -153,10 +159,7 @@ public class AppDriver {
                 continue;
             }
             if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
-                while (!stack.isEmpty()) {
-                    stack.peek().get().finish();
-                    removeTop();
-                }
+                close();
             }
             start(next);
             changed = true;
@@ -216,16 +219,26 @@ public class AppDriver {
 
     /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
     public AppDriver click(String text) {
-        View view = findText(top().getWindow().getDecorView(), text);
+        clickable(textView(text)).performClick();
+        return settle();
+    }
+
+    /** The visible text view of the top activity showing exactly this text. */
+    public TextView textView(String text) {
+        TextView view = findText(top().getWindow().getDecorView(), text);
         if (view == null) {
             throw new AssertionError("No \"" + text + "\" on " + top().getClass().getSimpleName()
                     + ", showing " + visibleTexts());
         }
+        return view;
+    }
+
+    /** The view a tap on this one lands on: itself if clickable, else its nearest clickable parent. */
+    private static View clickable(View view) {
         while (!view.isClickable() && view.getParent() instanceof View) {
             view = (View) view.getParent();
         }
-        view.performClick();
-        return settle();
+        return view;
     }
 
     /** Clicks the view showing this text in the dialog on top (a button or a list choice), then settles. */
@@ -241,10 +254,7 @@ public class AppDriver {
             list.performItemClick(view, position, list.getItemIdAtPosition(position));
             return settle();
         }
-        while (!view.isClickable() && view.getParent() instanceof View) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
+        clickable(view).performClick();
         return settle();
     }
 
@@ -252,6 +262,15 @@ public class AppDriver {
     public AppDriver back() {
         top().onBackPressed();
         return settle();
+    }
+
+    /**
+     * Types this query into the search field, then waits out the app's typing delay (on the app's
+     * clock) so that the search has run.
+     */
+    public AppDriver search(String query) {
+        type(R.id.search_edit_text, query);
+        return pause(java.time.Duration.ofMillis(500));
     }
 
     /** Lets this much time pass on the app's clock (delayed work falls due), as a user waiting would, then settles. */
@@ -387,10 +406,10 @@ public class AppDriver {
         return root.findViewById(id);
     }
 
-    private static View findText(View root, String text) {
+    private static TextView findText(View root, String text) {
         for (View view : shown(root)) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return view;
+                return (TextView) view;
             }
         }
         return null;
@@ -401,17 +420,10 @@ public class AppDriver {
         return new TestBrowser(this, findWebView(top().getWindow().getDecorView()));
     }
 
-    private static android.webkit.WebView findWebView(View view) {
-        if (view instanceof android.webkit.WebView) {
-            return (android.webkit.WebView) view;
-        }
-        if (view instanceof ViewGroup) {
-            ViewGroup group = (ViewGroup) view;
-            for (int i = 0; i < group.getChildCount(); i++) {
-                android.webkit.WebView found = findWebView(group.getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
+    private static android.webkit.WebView findWebView(View root) {
+        for (View view : shown(root)) {
+            if (view instanceof android.webkit.WebView) {
+                return (android.webkit.WebView) view;
             }
         }
         return null;

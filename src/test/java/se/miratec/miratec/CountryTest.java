@@ -18,7 +18,7 @@ public class CountryTest extends AppTest {
 
         app.top(SignInActivity.class);
         assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("Logg inn"));
-        assertEquals("no", SignInTest.storage().getString("locale", ""));
-        assertEquals("NO", SignInTest.storage().getString("lastChosenCountry", ""));
+        assertEquals("no", storage().getString("locale", ""));
+        assertEquals("NO", storage().getString("lastChosenCountry", ""));
     }
 }

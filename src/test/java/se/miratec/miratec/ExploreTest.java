@@ -3,7 +3,6 @@ package se.miratec.miratec;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.time.Duration;
 import java.util.List;
 
 import org.junit.Test;
@@ -20,12 +19,6 @@ public class ExploreTest extends AppTest {
         for (String text : texts) {
             assertTrue("\"" + text + "\" not in " + shown, shown.contains(text));
         }
-    }
-
-    private static AppDriver search(AppDriver app, String query) {
-        app.type(R.id.search_edit_text, query);
-        // The search runs after the app's typing delay.
-        return app.pause(Duration.ofMillis(100));
     }
 
     @Test
@@ -60,14 +53,14 @@ public class ExploreTest extends AppTest {
 
         app.click("Utforska").clickId(R.id.search_field);
         app.top(SearchActivity.class);
-        search(app, "vol");
+        app.search("vol");
         assertShows(app, "Aktier och ETF:er", "Volvo B");
         app.click("Volvo B");
         assertShows(app, "VOLV B", "248.40 SEK");
 
         app.back().clickId(R.id.search_field);
         assertShows(app, "Aktier och ETF:er", "Volvo B");
-        search(app, "johan");
+        app.search("johan");
         assertShows(app, "Personer", "Johan Ek");
         app.click("Johan Ek");
         assertShows(app, "Profil", "Utdelningsjägare sedan 2008.");
@@ -75,7 +68,7 @@ public class ExploreTest extends AppTest {
         app.click("Mer").click("Följer").click("Depå").click("OMXS30")
                 .clickId(R.id.search_benchmark_background);
         assertShows(app, "Mina portföljer", "ISK");
-        search(app, "glob").click("Global Indexfond");
+        app.search("glob").click("Global Indexfond");
         assertShows(app, "Global Indexfond (3 mån)");
 
         app.click("Global Indexfond").clickId(R.id.search_benchmark_background);
@@ -119,7 +112,7 @@ public class ExploreTest extends AppTest {
         assertShows(app, "Medlemmar", "Maria Holm", "Lars Nygaard");
 
         app.back().back().back().clickId(R.id.search_field);
-        search(app, "glob").click("Global Indexfond");
+        app.search("glob").click("Global Indexfond");
         assertShows(app, "Medlemmar som äger Global Indexfond", "3 medlemmar äger Global Indexfond");
     }
 

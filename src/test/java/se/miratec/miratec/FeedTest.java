@@ -13,7 +13,6 @@ import android.net.Uri;
 import android.text.Spanned;
 import android.text.style.URLSpan;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -27,10 +26,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import java.awt.image.BufferedImage;
 import java.io.File;
-
-import javax.imageio.ImageIO;
 
 import okhttp3.MediaType;
 import okhttp3.MultipartBody;
@@ -66,31 +62,6 @@ public class FeedTest extends AppTest {
         assertEquals(type, shown(app).getClass());
     }
 
-    /** The visible text view showing exactly this text. */
-    public static TextView textView(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return null;
-        }
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return (TextView) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                TextView found = textView(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
-    public static TextView textView(AppDriver app, String text) {
-        TextView view = textView(app.top().getWindow().getDecorView(), text);
-        assertNotNull("No \"" + text + "\" in " + app.visibleTexts(), view);
-        return view;
-    }
-
     /** The backend's answer to a call made as the user holding this token. */
     public static String call(String token, String method, String path, RequestBody body) throws Exception {
         Request request = new Request.Builder().url(StubServer.get().baseUrl() + "/sv/" + path)
@@ -103,12 +74,6 @@ public class FeedTest extends AppTest {
 
     public static String post(String token, String path, String json) throws Exception {
         return call(token, "POST", path, RequestBody.create(json, MediaType.parse("application/json")));
-    }
-
-    public static File picture() throws Exception {
-        File file = File.createTempFile("picture", ".png");
-        ImageIO.write(new BufferedImage(8, 8, BufferedImage.TYPE_INT_RGB), "png", file);
-        return file;
     }
 
     /** The backend's thread with this id, or null. */
@@ -177,7 +142,7 @@ public class FeedTest extends AppTest {
 
         AppDriver app = AppDriver.signIn("anna", "anna1234");
         assertTrue(app.visibleTexts().contains("Skrev på Anna Linds vägg"));
-        TextView comment = textView(app, "Läs detta Anna Lind https://example.com/rapport");
+        TextView comment = app.textView("Läs detta Anna Lind https://example.com/rapport");
         URLSpan[] links = ((Spanned) comment.getText()).getSpans(0, comment.length(), URLSpan.class);
         assertEquals(StubServer.get().baseUrl() + "/sv/profiles/annalind", links[0].getURL());
         assertEquals("https://example.com/rapport", links[1].getURL());
@@ -190,9 +155,9 @@ public class FeedTest extends AppTest {
 
         // The older trades and comments come with the next page.
         app.scrollTo(VOLVO_POST).scrollTo(VOLVO_POST);
-        textView(app, VOLVO_POST);
+        app.textView(VOLVO_POST);
         app.scrollTo("Köpte Volvo B till 239.60 SEK (långsiktig investering)");
-        textView(app, "Köpte Volvo B till 239.60 SEK (långsiktig investering)");
+        app.textView("Köpte Volvo B till 239.60 SEK (långsiktig investering)");
     }
 
     @Test
@@ -209,10 +174,9 @@ public class FeedTest extends AppTest {
         assertTrue(app.visibleTexts().contains("Vad tror ni om lastbilsmarknaden framöver?"));
 
         // Anna likes Maria's reply.
-        ((View) textView(app, MARIA_REPLY).getParent()).findViewById(R.id.like_text).performClick();
-        app.settle();
+        app.clickIdInRow(MARIA_REPLY, R.id.like_text);
         assertEquals(1, thread(1001).comments.get(2).likes.size());
-        TextView like = ((View) textView(app, MARIA_REPLY).getParent()).findViewById(R.id.like_text);
+        TextView like = ((View) app.textView(MARIA_REPLY).getParent()).findViewById(R.id.like_text);
         assertEquals(" · Sluta gilla", like.getText().toString());
 
         // Anna takes back her like of the thread, then likes it again.
@@ -286,14 +250,14 @@ public class FeedTest extends AppTest {
         assertEquals("Hej @Johan Ek se bilden", post.text);
         assertEquals(Integer.valueOf(2), post.tags.get("@Johan Ek"));
         assertEquals(1, post.images.size());
-        textView(app, "Hej Johan Ek se bilden");
+        app.textView("Hej Johan Ek se bilden");
 
         // On Johan's wall.
         app.click("Johan Ek");
         app.clickId(R.id.touchable_area).type(R.id.edit_text, "Grattis till utdelningen!").touchId(R.id.send_button);
         assertEquals(Integer.valueOf(2), thread(1013).profile);
         assertEquals("Grattis till utdelningen!", thread(1013).comments.get(0).text);
-        textView(app, "Grattis till utdelningen!");
+        app.textView("Grattis till utdelningen!");
     }
 
     @Test

@@ -10,14 +10,11 @@ import android.app.Activity;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
-
-import androidx.fragment.app.Fragment;
 
 import com.google.firebase.iid.FirebaseInstanceId;
 
@@ -25,8 +22,6 @@ import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.util.Arrays;
 import java.util.List;
@@ -56,14 +51,6 @@ import stubserver.StubServer;
 /** Jobs J27 to J34: messages, notifications, push, settings, the menu, web pages, links, log out. */
 public class MessagesAndMenuTest extends AppTest {
 
-    private static Fragment screen(AppDriver app) {
-        return app.top(TabActivity.class).navigationController.getTopFragment();
-    }
-
-    private static Store store() {
-        return StubServer.get().store();
-    }
-
     private static String read(String path) {
         synchronized (store()) {
             return String.valueOf(store().firebaseValue(path));
@@ -83,13 +70,13 @@ public class MessagesAndMenuTest extends AppTest {
                 "Hej Anna! Just nu gillar jag Investor och Sampo.", "Sofie Dahl", "Du: Tack själv!")));
 
         app.click("Johan Ek").clickId(R.id.touchable_area).type(R.id.edit_text, "Tack för tipset!").touchId(R.id.send_button);
-        assertTrue(screen(app) instanceof ConversationFragment);
+        assertTrue(topFragment(app) instanceof ConversationFragment);
         assertTrue(app.visibleTexts().contains("Tack för tipset!"));
 
-        app.back().click("Nytt meddelande").type(R.id.search_edit_text, "Maria").pause(java.time.Duration.ofMillis(100));
+        app.back().click("Nytt meddelande").search("Maria");
         app.click("Maria Holm");
         app.type(R.id.edit_text, "Hej Maria, vad tycker du om Equinor?").touchId(R.id.send_button);
-        assertTrue(screen(app) instanceof InboxFragment);
+        assertTrue(topFragment(app) instanceof InboxFragment);
         synchronized (store()) {
             List<Store.Message> reply = store().conversations.get("1").messages;
             assertEquals("Tack för tipset!", reply.get(reply.size() - 1).text);
@@ -119,7 +106,7 @@ public class MessagesAndMenuTest extends AppTest {
         assertEquals(Arrays.asList("Notiser", "Mer", "1"), texts.subList(texts.size() - 3, texts.size()));
 
         app.click("Johan Ek gillar ditt inlägg");
-        assertTrue(screen(app) instanceof StreamGroupFragment);
+        assertTrue(topFragment(app) instanceof StreamGroupFragment);
         assertTrue(app.visibleTexts().contains("Håller med, jag köpte också förra veckan."));
         assertEquals("true", read("notifications/1/-MSeed00000000000004/is_read"));
         assertEquals("false", read("notifications/1/-MSeed00000000000003/is_read"));
@@ -144,7 +131,7 @@ public class MessagesAndMenuTest extends AppTest {
         shadowOf(manager).getAllNotifications().get(0).contentIntent.send();
         app.settle();
 
-        assertTrue(screen(app) instanceof StreamGroupFragment);
+        assertTrue(topFragment(app) instanceof StreamGroupFragment);
         assertTrue(app.visibleTexts().contains("Global Indexfond er et godt valg med lave gebyrer."));
     }
 
@@ -191,7 +178,7 @@ public class MessagesAndMenuTest extends AppTest {
         }
 
         app.back().clickId(R.id.account_settings_background);
-        assertTrue(screen(app) instanceof WebFragment);
+        assertTrue(topFragment(app) instanceof WebFragment);
         assertTrue(app.browser().load().page().contains("Nordnet login: anna"));
 
         app.back().clickId(R.id.langauge_background).clickInDialog("Norsk").clickInDialog("Spara");
@@ -212,7 +199,7 @@ public class MessagesAndMenuTest extends AppTest {
                 {"Affärer", "OrderListFragment"}};
         for (String[] row : rows) {
             app.scrollTo(row[0]).click(row[0]);
-            assertEquals(row[0], row[1], screen(app).getClass().getSimpleName());
+            assertEquals(row[0], row[1], topFragment(app).getClass().getSimpleName());
             app.back();
         }
         String[][] pages = {
@@ -220,7 +207,7 @@ public class MessagesAndMenuTest extends AppTest {
                 {"Lämna synpunkter", "anna.lind@example.se"}, {"Vanliga frågor", "Questions and answers"}};
         for (String[] page : pages) {
             app.scrollTo(page[0]).click(page[0]);
-            assertTrue(page[0], screen(app) instanceof WebFragment);
+            assertTrue(page[0], topFragment(app) instanceof WebFragment);
             assertTrue(page[0], app.browser().load().page().contains(page[1]));
             app.back();
         }
@@ -237,15 +224,10 @@ public class MessagesAndMenuTest extends AppTest {
             store().images.put("c900", new Store.Image("image/png", png()));
             store().comments.get(2009).images.add(900);
         }
-        AppDriver app = AppDriver.launch();
-        app.click("Sverige").clickId(R.id.sign_in_button);
-        java.util.Map<String, String> form = new java.util.HashMap<>();
-        form.put("username", "anna");
-        form.put("password", "anna1234");
-        app.browser().load().submit(form);
+        AppDriver app = AppDriver.nordnetLogin("anna", "anna1234");
         app.top(WhatsNewActivity.class);
         assertTrue(app.visibleTexts().contains("Välkommen!"));
-        app.click("Fortsätt").click("Fortsätt").click("Börja använda appen");
+        app.throughWhatsNew();
 
         app.clickId(R.id.image_view_layout);
         ImageViewActivity viewer = app.top(ImageViewActivity.class);
@@ -254,7 +236,7 @@ public class MessagesAndMenuTest extends AppTest {
         app.back();
 
         app.click("Johan Ek").click("Depå").clickId(R.id.rating_text);
-        assertTrue(screen(app) instanceof RatingFragment);
+        assertTrue(topFragment(app) instanceof RatingFragment);
         TextView sharpe = app.top().findViewById(R.id.sharpe_ratio_label);
         assertTrue(sharpe.isShown() && sharpe.getText().toString().matches("-?\\d+,\\d+"));
     }
@@ -267,7 +249,7 @@ public class MessagesAndMenuTest extends AppTest {
         app.click("Kommentarer (2)").type(R.id.edit_text, "Se " + group + " och " + faq).touchId(R.id.send_button);
 
         app.scrollTo("Se " + group + " och " + faq).clickLink(group);
-        assertTrue(screen(app) instanceof GroupFragment);
+        assertTrue(topFragment(app) instanceof GroupFragment);
         assertTrue(app.visibleTexts().contains("Nordiska småbolag"));
 
         app.back().scrollTo("Se " + group + " och " + faq).clickLink(faq);
@@ -294,21 +276,5 @@ public class MessagesAndMenuTest extends AppTest {
         try (Response response = new OkHttpClient().newCall(request).execute()) {
             return response.code();
         }
-    }
-
-    private static byte[] png() {
-        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(0xff3366cc);
-        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
-        bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        return out.toByteArray();
-    }
-
-    private static File picture() throws IOException {
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "picked.png");
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            out.write(png());
-        }
-        return file;
     }
 }

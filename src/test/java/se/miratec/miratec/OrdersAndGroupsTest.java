@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import org.junit.Test;
@@ -16,11 +15,8 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.Arrays;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -28,22 +24,9 @@ import se.miratec.miratec.groups.views.GroupSettingsActivity;
 import se.miratec.miratec.orders.views.NordnetTradeWebViewActivity;
 import se.miratec.miratec.views.TabActivity;
 import stubserver.Store;
-import stubserver.StubServer;
 
 /** J22 to J26: trading on Nordnet's order page, orders and trades, groups and their admin. */
 public class OrdersAndGroupsTest extends AppTest {
-
-    private static Store store() {
-        return StubServer.get().store();
-    }
-
-    private static Map<String, String> form(String... pairs) {
-        Map<String, String> form = new HashMap<>();
-        for (int i = 0; i < pairs.length; i += 2) {
-            form.put(pairs[i], pairs[i + 1]);
-        }
-        return form;
-    }
 
     /** Menu, Trades, then the ISK account 10001 (the list starts on whichever account came first). */
     private static AppDriver openTradesOfIsk(AppDriver app) {
@@ -64,14 +47,13 @@ public class OrdersAndGroupsTest extends AppTest {
     @Test
     public void tradeBuysOnNordnetsOrderPageAndComesBackToTheApp() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        app.click("Utforska").clickId(R.id.search_field).type(R.id.search_edit_text, "Volvo")
-                .pause(Duration.ofMillis(500)).click("Volvo B");
+        app.click("Utforska").clickId(R.id.search_field).search("Volvo").click("Volvo B");
         app.click("Handla").clickInDialog("Köp");
 
         app.top(NordnetTradeWebViewActivity.class);
         TestBrowser browser = app.browser().load();
         assertTrue(browser.page(), browser.page().contains("Buy Volvo B"));
-        browser.submit(form("accno", "10001", "volume", "10", "price", "248.00"));
+        browser.submit(Map.of("accno", "10001", "volume", "10", "price", "248.00"));
         assertTrue(browser.page(), browser.page().contains("Order placed"));
         browser.follow("Tell others about your trade");
 
@@ -95,7 +77,7 @@ public class OrdersAndGroupsTest extends AppTest {
         app.top(NordnetTradeWebViewActivity.class);
         TestBrowser browser = app.browser().load();
         assertTrue(browser.page(), browser.page().contains("Change order 5001"));
-        browser.submit(form("volume", "150", "price", "61.00"));
+        browser.submit(Map.of("volume", "150", "price", "61.00"));
         app.back();
 
         assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("150.0"));
@@ -162,10 +144,7 @@ public class OrdersAndGroupsTest extends AppTest {
         app.type(R.id.group_name_edit_field, "Robotik").type(R.id.description_text, "Om robotbolag.")
                 .clickId(R.id.group_kind_switch);
 
-        File png = new File(RuntimeEnvironment.getApplication().getCacheDir(), "robot.png");
-        try (FileOutputStream out = new FileOutputStream(png)) {
-            Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        File png = picture();
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         app.clickId(R.id.camera_background);
         assertEquals(Intent.ACTION_CHOOSER, app.externalIntents().get(app.externalIntents().size() - 1).getAction());
@@ -207,8 +186,7 @@ public class OrdersAndGroupsTest extends AppTest {
         app.click("Medlemmar").clickIdInRow("Mikko Virtanen", R.id.delete_button).clickInDialog("Fortsätt");
         assertNull(membership(4, 5));
 
-        app.back().clickId(R.id.invite_button).type(R.id.search_edit_text, "Lars")
-                .pause(Duration.ofMillis(500)).click("Lars Nygaard").clickInDialog("Fortsätt");
+        app.back().clickId(R.id.invite_button).search("Lars").click("Lars Nygaard").clickInDialog("Fortsätt");
         Store.Membership invite = membership(4, 6);
         assertEquals(0, invite.status);
         assertEquals(0, invite.referral);

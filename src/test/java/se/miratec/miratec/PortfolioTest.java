@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.widget.TextView;
 
 import androidx.viewpager.widget.ViewPager;
@@ -13,7 +12,6 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -36,11 +34,6 @@ public class PortfolioTest extends AppTest {
 
     private static String percent(double value) {
         return new YieldFormattingHelper().formattedDouble(value, true);
-    }
-
-    private static String prefs(String key) {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("miratecSharedPreferences",
-                Context.MODE_PRIVATE).getString(key, null);
     }
 
     private static AppDriver openDashboard(AppDriver app) {
@@ -115,7 +108,7 @@ public class PortfolioTest extends AppTest {
         app.clickId(R.id.index_background).clickInDialog("OSEBX").clickInDialog("Spara");
         assertTrue(texts(app).contains("|OSEBX|"));
         assertFalse(texts(app).contains("|OMXS30|"));
-        assertEquals("OSEBX", prefs("lastChosenPortfolioIndexKey"));
+        assertEquals("OSEBX", storage().getString("lastChosenPortfolioIndexKey", null));
     }
 
     @Test
@@ -160,7 +153,7 @@ public class PortfolioTest extends AppTest {
 
         // A fund as benchmark: its line has a point for each of the portfolio's days.
         app.clickId(R.id.benchmark_selector_touchable_area).clickId(R.id.search_benchmark_icon);
-        app.type(R.id.search_edit_text, "glob").pause(Duration.ofMillis(100)).click("Global Indexfond");
+        app.search("glob").click("Global Indexfond");
         LineDataSet fund = chartSet(app, "benchmark");
         assertEquals(portfolio.getEntryCount(), fund.getEntryCount());
         assertEquals(lastY(fund), shownPercent(app, "Global Indexfond (1 år)"), 0.006);
@@ -169,7 +162,7 @@ public class PortfolioTest extends AppTest {
         app.clickId(R.id.benchmark_selector_touchable_area).scrollTo("OSEBX").click("OSEBX");
         assertEquals(lastY(chartSet(app, "benchmark")), shownPercent(app, "OSEBX (1 år)"), 0.006);
         assertTrue(Math.abs(lastY(chartSet(app, "benchmark")) - lastY(fund)) > 0.01);
-        assertEquals("OSEBX", prefs("lastChosenGraphIndexKey"));
+        assertEquals("OSEBX", storage().getString("lastChosenGraphIndexKey", null));
     }
 
     @Test
@@ -203,7 +196,7 @@ public class PortfolioTest extends AppTest {
     @Test
     public void instrumentPageShowsPriceFiguresHoldersDiscussionAndFollows() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234").click("Utforska").clickId(R.id.search_field);
-        app.type(R.id.search_edit_text, "novo").pause(Duration.ofMillis(100)).click("Novo Nordisk B");
+        app.search("novo").click("Novo Nordisk B");
 
         Store store = StubServer.get().store();
         long holders;

@@ -21,17 +21,17 @@ public class SessionTest extends AppTest {
     @Test
     public void anEndedNordnetLoginIsNoticedOnReturnAndTheAppGoesOnAnonymously() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        String appToken = SignInTest.storage().getString("miratecAuthenticationToken", "");
+        String appToken = storage().getString("miratecAuthenticationToken", "");
         // The Nordnet session ends elsewhere (signed out on Nordnet's web).
         new OkHttpClient().newCall(new Request.Builder().url(StubServer.get().baseUrl() + "/next/se/next/2/login")
-                .header("Authorization", "Bearer " + SignInTest.storage().getString("nordnetAuthenticationToken", ""))
+                .header("Authorization", "Bearer " + storage().getString("nordnetAuthenticationToken", ""))
                 .delete().build()).execute().close();
 
         app.background(Duration.ofSeconds(5));
 
         app.top(TabActivity.class);
-        assertEquals("", SignInTest.storage().getString("nordnetAuthenticationToken", null));
-        assertEquals(appToken, SignInTest.storage().getString("miratecAuthenticationToken", ""));
+        assertEquals("", storage().getString("nordnetAuthenticationToken", null));
+        assertEquals(appToken, storage().getString("miratecAuthenticationToken", ""));
     }
 
     @Test
@@ -42,8 +42,8 @@ public class SessionTest extends AppTest {
         app.clickId(R.id.tab_menu);
 
         app.top(SignInActivity.class);
-        assertTrue(SignInTest.storage().getString("miratecAuthenticationToken", "").isEmpty());
-        assertTrue(SignInTest.storage().getString("nordnetAuthenticationToken", "").isEmpty());
+        assertTrue(storage().getString("miratecAuthenticationToken", "").isEmpty());
+        assertTrue(storage().getString("nordnetAuthenticationToken", "").isEmpty());
     }
 
     @Test
@@ -59,6 +59,6 @@ public class SessionTest extends AppTest {
         StubServer.get().setMaintenance(false);
         app.pause(Duration.ofSeconds(10));
         app.top(TabActivity.class);
-        assertFalse(SignInTest.storage().getString("miratecAuthenticationToken", "").isEmpty());
+        assertFalse(storage().getString("miratecAuthenticationToken", "").isEmpty());
     }
 }

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.webkit.WebView;
 
 import org.junit.Test;
@@ -21,10 +20,6 @@ import se.miratec.miratec.views.TabActivity;
 
 /** J3: sign in with Nordnet's web login, its code exchanged for a Nordnet and then an app token. */
 public class SignInTest extends AppTest {
-
-    static SharedPreferences storage() {
-        return RuntimeEnvironment.getApplication().getSharedPreferences("miratecSharedPreferences", Context.MODE_PRIVATE);
-    }
 
     @Test
     public void signInWithNordnetReachesTheFeedAndTellsTheAuthReceivers() throws Exception {

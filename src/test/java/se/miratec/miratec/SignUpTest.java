@@ -8,8 +8,6 @@ import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.IOException;
-import java.util.HashMap;
-import java.util.Map;
 
 import se.miratec.miratec.signin.views.RegisterUserActivity;
 import se.miratec.miratec.views.TabActivity;
@@ -20,12 +18,7 @@ import stubserver.StubServer;
 public class SignUpTest extends AppTest {
 
     private static AppDriver nordnetLoginWithoutAccount() throws IOException {
-        AppDriver app = AppDriver.launch();
-        app.click("Sverige").clickId(R.id.sign_in_button);
-        Map<String, String> form = new HashMap<>();
-        form.put("username", "erik");
-        form.put("password", "erik1234");
-        app.browser().load().submit(form);
+        AppDriver app = AppDriver.nordnetLogin("erik", "erik1234");
         app.top(RegisterUserActivity.class);
         return app;
     }
@@ -47,7 +40,7 @@ public class SignUpTest extends AppTest {
 
         app.type(R.id.username_edit_text, "erikb").type(R.id.email_edit_text, "erik@example.se");
         app.click("Fortsätt");
-        app.click("Fortsätt").click("Fortsätt").click("Börja använda appen");
+        app.throughWhatsNew();
 
         app.top(TabActivity.class);
         Store.Profile created = profileNamed("erikb");

@@ -67,8 +67,7 @@ public class TestBrowser {
     public TestBrowser load() throws IOException {
         String url = shadowOf(webView).getLastLoadedUrl();
         if (url != null && !url.equals(loaded)) {
-            loaded = url;
-            handle(http.newCall(new Request.Builder().url(url).build()).execute(), url);
+            get(url);
         }
         return this;
     }
@@ -103,8 +102,7 @@ public class TestBrowser {
         if (shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request)) {
             app.settle();
         } else {
-            loaded = url;
-            handle(http.newCall(new Request.Builder().url(url).build()).execute(), url);
+            get(url);
         }
         return this;
     }
@@ -117,6 +115,12 @@ public class TestBrowser {
         return page;
     }
 
+    /** Fetches this URL as the page shown, as the web view loading it does. */
+    private void get(String url) throws IOException {
+        loaded = url;
+        handle(http.newCall(new Request.Builder().url(url).build()).execute(), url);
+    }
+
     private void handle(Response response, String url) throws IOException {
         WebViewClient client = shadowOf(webView).getWebViewClient();
         try (Response r = response) {
@@ -124,8 +128,7 @@ public class TestBrowser {
                 String location = resolve(r.header("Location"));
                 if (!client.shouldOverrideUrlLoading(webView, location)) {
                     // Not taken over by the app: the web view follows the redirect itself.
-                    loaded = location;
-                    handle(http.newCall(new Request.Builder().url(location).build()).execute(), location);
+                    get(location);
                     return;
                 }
                 app.settle();

@@ -20,7 +20,6 @@ import se.miratec.miratec.instruments.views.InstrumentFragment;
 import se.miratec.miratec.portfolios.views.PortfolioFragment;
 import se.miratec.miratec.profiles.views.ProfileFragment;
 import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
-import se.miratec.miratec.views.TabActivity;
 import se.miratec.miratec.views.WebActivity;
 import stubserver.StubServer;
 
@@ -43,7 +42,7 @@ public class URLHelperTest extends AppTest {
 
     private static void assertOpens(AppDriver app, String url, Class<? extends Fragment> screen, String shows) {
         tap(app, url);
-        Fragment top = app.top(TabActivity.class).navigationController.getTopFragment();
+        Fragment top = topFragment(app);
         assertTrue(url + " opened " + top, screen.isInstance(top));
         assertTrue(url + " shows " + app.visibleTexts(), app.visibleTexts().contains(shows));
         app.back();

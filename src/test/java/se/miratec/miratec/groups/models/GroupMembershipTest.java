@@ -5,10 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
-
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.gson.Gson;
@@ -17,7 +13,6 @@ import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +25,7 @@ import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
+import se.miratec.miratec.AppDriver;
 import se.miratec.miratec.AppTest;
 import se.miratec.miratec.Application;
 import se.miratec.miratec.api.SVApiInterface;
@@ -159,9 +155,7 @@ public class GroupMembershipTest extends AppTest {
         data.joinOrLeaveGroup(new Group(6, GroupKind.PUBLIC), activity);
         ShadowLooper.idleMainLooper();
         assertTrue(sent.isEmpty());
-        View dialog = ShadowDialog.getLatestDialog().getWindow().getDecorView();
-        tapOn(find(dialog, "Depå (Depå)"));
-        tapOn(find(dialog, "Spara"));
+        new AppDriver().clickInDialog("Depå (Depå)").clickInDialog("Spara");
         ShadowLooper.idleMainLooper();
         assertEquals("[join 6 with 202]", sent.toString());
 
@@ -180,28 +174,5 @@ public class GroupMembershipTest extends AppTest {
         data.refresh(null);
         assertNull(data.membershipForGroupId(1));
         assertEquals("apply", new Group(3, GroupKind.PRIVATE).getActionText(data));
-    }
-
-    /** A tap lands on the view, or on its nearest clickable parent. */
-    private static void tapOn(View view) {
-        while (!view.isClickable()) {
-            view = (View) view.getParent();
-        }
-        view.performClick();
-    }
-
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            return view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -3,6 +3,7 @@ package se.miratec.miratec.portfolios.models;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import com.github.mikephil.charting.data.Entry;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.google.gson.Gson;
 
@@ -11,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import java.text.SimpleDateFormat;
+import java.util.function.IntFunction;
 
 @RunWith(RobolectricTestRunner.class)
 public class PerformanceChartHelperTest {
@@ -36,10 +38,11 @@ public class PerformanceChartHelperTest {
         return new Gson().fromJson(json.append(']').toString(), NordnetIndicatorHistoricalTick[].class);
     }
 
-    private static float[] ys(LineDataSet set) {
-        float[] ys = new float[set.getEntryCount()];
+    /** The y values of a line's count entries, the i-th from entry(i). */
+    private static float[] ys(int count, IntFunction<Entry> entry) {
+        float[] ys = new float[count];
         for (int i = 0; i < ys.length; i++) {
-            ys[i] = set.getEntryForIndex(i).getY();
+            ys[i] = entry.apply(i).getY();
         }
         return ys;
     }
@@ -55,7 +58,7 @@ public class PerformanceChartHelperTest {
     public void portfolioSeriesIsInPercentOfItsFirstValue() {
         LineDataSet set = helper.newPercentageDataSetForItems(
                 items("2024-01-01", 200, "2024-01-02", 250, "2024-01-03", 150), "portfolio");
-        assertEquals("[0.0, 25.0, -25.0]", java.util.Arrays.toString(ys(set)));
+        assertEquals("[0.0, 25.0, -25.0]", java.util.Arrays.toString(ys(set.getEntryCount(), set::getEntryForIndex)));
     }
 
     @Test
@@ -65,11 +68,7 @@ public class PerformanceChartHelperTest {
                 items("2024-01-01", 100, "2024-01-02", 110, "2024-01-03", 120, "2024-01-04", 130),
                 items("2023-12-29", 190, "2024-01-01", 200, "2024-01-02", 210, "2024-01-04", 230));
 
-        float[] ys = new float[data.data.size()];
-        for (int i = 0; i < ys.length; i++) {
-            ys[i] = data.data.get(i).getY();
-        }
-        assertEquals("[0.0, 5.0, 5.0, 15.0]", java.util.Arrays.toString(ys));
+        assertEquals("[0.0, 5.0, 5.0, 15.0]", java.util.Arrays.toString(ys(data.data.size(), data.data::get)));
         assertEquals(15.0, data.yield, 1e-9);
         assertEquals(4, data.labels.size());
     }
@@ -81,7 +80,7 @@ public class PerformanceChartHelperTest {
                 items("2024-01-01", 100, "2024-01-02", 100, "2024-01-03", 100, "2024-01-04", 100),
                 "benchmark");
 
-        assertEquals("[0.0, 10.0, 10.0, -10.0]", java.util.Arrays.toString(ys(data.data)));
+        assertEquals("[0.0, 10.0, 10.0, -10.0]", java.util.Arrays.toString(ys(data.data.getEntryCount(), data.data::getEntryForIndex)));
         assertEquals(java.util.Arrays.asList("2024-01-01", "2024-01-02", "2024-01-03", "2024-01-04"), data.labels);
     }
 }
