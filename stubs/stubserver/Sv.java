@@ -345,8 +345,8 @@ final class Sv {
         JsonObject errors = new JsonObject();
         if (s.profileOfLogin(login) != null) errors.add("username", list("This Nordnet login already has an account."));
         else if (username.length() < 3 || username.length() > 30 || !username.matches("[\\p{L}0-9_.-]+"))
-            errors.add("username", list("Use 3 to 30 letters, digits, dots, dashes or underscores."));
-        else if (s.profileBySlug(username.toLowerCase()) != null) errors.add("username", list("This username is taken."));
+            errors.add("username", list("username_invalid"));
+        else if (s.profileBySlug(username.toLowerCase()) != null) errors.add("username", list("username_taken"));
         checkEmail(email, null, errors);
         if (errors.size() > 0) throw new HttpError(400, errors);
 
@@ -377,8 +377,8 @@ final class Sv {
 
     /** Adds an "email" error when the address is not valid or a profile other than me (if any) has it. */
     private void checkEmail(String email, Profile me, JsonObject errors) {
-        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("Enter a valid email address."));
-        else if (s.profiles.values().stream().anyMatch(p -> p != me && email.equalsIgnoreCase(p.email))) errors.add("email", list("This email address is already in use."));
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) errors.add("email", list("email_invalid"));
+        else if (s.profiles.values().stream().anyMatch(p -> p != me && email.equalsIgnoreCase(p.email))) errors.add("email", list("email_taken"));
     }
 
     static String languageOf(String country) {

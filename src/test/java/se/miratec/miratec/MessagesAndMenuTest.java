@@ -36,6 +36,7 @@ import se.miratec.miratec.helpers.URLHelperTest;
 import se.miratec.miratec.messages.views.ConversationFragment;
 import se.miratec.miratec.messages.views.InboxFragment;
 import se.miratec.miratec.portfolios.views.PortfolioFragment;
+import se.miratec.miratec.profiles.views.ProfileFragment;
 import se.miratec.miratec.settings.views.PersonalSettingsActivity;
 import se.miratec.miratec.signin.views.SignInActivity;
 import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
@@ -244,15 +245,26 @@ public class MessagesAndMenuTest extends AppTest {
     @Test
     public void appLinksOpenInTheAppAndOtherLinksInTheWebView() throws Exception {
         String group = URLHelperTest.appLinkSite() + "groups/2";
+        // A thread as the app shares it, and a page of the app's own server that is no app screen.
+        String thread = StubServer.get().baseUrl() + "/sv/se/streams/1011";
         String faq = StubServer.get().baseUrl() + "/sv/se/faq";
+        String text = "Se " + group + " och " + thread + " och " + faq;
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        app.click("Kommentarer (2)").type(R.id.edit_text, "Se " + group + " och " + faq).touchId(R.id.send_button);
+        app.click("Kommentarer (2)").type(R.id.edit_text, text).touchId(R.id.send_button);
 
-        app.scrollTo("Se " + group + " och " + faq).clickLink(group);
+        app.scrollTo(text).clickLink(group);
         assertTrue(topFragment(app) instanceof GroupFragment);
         assertTrue(app.visibleTexts().contains("Nordiska småbolag"));
 
-        app.back().scrollTo("Se " + group + " och " + faq).clickLink(faq);
+        // The shared thread opens in the app, and the mention in its post opens Sofie's profile.
+        app.back().scrollTo(text).clickLink(thread);
+        assertTrue(topFragment(app) instanceof StreamGroupFragment);
+        assertTrue(app.visibleTexts().contains("Global Indexfond er et godt valg med lave gebyrer."));
+        app.clickLink(StubServer.get().baseUrl() + "/sv/profiles/sofiedahl");
+        assertTrue(topFragment(app) instanceof ProfileFragment);
+        assertTrue(app.visibleTexts().contains("Langsigtet og fondsfokuseret."));
+
+        app.back().back().scrollTo(text).clickLink(faq);
         app.top(WebActivity.class);
         assertTrue(app.browser().load().page().contains("Questions and answers"));
     }

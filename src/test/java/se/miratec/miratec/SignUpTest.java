@@ -50,15 +50,17 @@ public class SignUpTest extends AppTest {
     }
 
     @Test
-    public void emptyFieldsAreRefusedUsernameFirstAndNoAccountIsMade() throws Exception {
+    public void badOrTakenFieldsAreRefusedInTheUsersLanguageUsernameFirstAndNoAccountIsMade() throws Exception {
         AppDriver app = nordnetLoginWithoutAccount();
 
         app.click("Fortsätt");
-        assertEquals("Use 3 to 30 letters, digits, dots, dashes or underscores.", ShadowToast.getTextOfLatestToast());
-        app.type(R.id.username_edit_text, "erikb").click("Fortsätt");
-        assertEquals("Enter a valid email address.", ShadowToast.getTextOfLatestToast());
+        assertEquals("Ogiltigt användarnamn", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.username_edit_text, "annalind").click("Fortsätt");
+        assertEquals("Användarnamnet är upptaget", ShadowToast.getTextOfLatestToast());
+        app.type(R.id.username_edit_text, "2").click("Fortsätt");
+        assertEquals("Ogiltig e-postadress", ShadowToast.getTextOfLatestToast());
 
         app.top(RegisterUserActivity.class);
-        assertTrue(profileNamed("erikb") == null);
+        assertTrue(profileNamed("annalind2") == null);
     }
 }

@@ -1,6 +1,7 @@
 package se.miratec.miratec.helpers;
 
 import android.content.Context;
+import android.net.Uri;
 
 import java.util.Locale;
 import java.util.regex.Matcher;
@@ -20,7 +21,8 @@ import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
 
 /**
  * Builds Miratec and Nordnet URLs and routes incoming links to screens. Every pattern must
- * match the whole string and captures its id or slug in group 1.
+ * match the whole string and captures its id or slug in group 1. {{host}} in a pattern stands
+ * for the hosts of the app's own URL resources, on which the app builds its own links.
  */
 public class URLHelper {
     private final PersistentStorage persistentStorage;
@@ -29,16 +31,16 @@ public class URLHelper {
 
 
     private static final String REDIRECT_ORIGIN = "?redirectOrigin=miratec&embedded=true";
-    private static final String INSTRUMENT_SLUG_REGEX = "^.*shareville\\..*\\/(?:stocks|aktier|aksjer|osakkeet|funds|fonder|fonde|fond|rahastot)\\/([a-zA-Z-0-9@_]+).*";
-    private static final String GROUP_URL_REGEX = "^.*shareville\\..*\\/(?:groups|grupper|ryhmat)\\/([0-9]+).*";
+    private static final String INSTRUMENT_SLUG_REGEX = "^.*(?:shareville\\.|{{host}}).*\\/(?:stocks|aktier|aksjer|osakkeet|funds|fonder|fonde|fond|rahastot)\\/([a-zA-Z-0-9@_]+).*";
+    private static final String GROUP_URL_REGEX = "^.*(?:shareville\\.|{{host}}).*\\/(?:groups|grupper|ryhmat)\\/([0-9]+).*";
     /**
      * Unlike the others, this pattern has no trailing ".*". The URL must end at the id or at one
      * extra "/number". "(?:.*-)?" takes the digits after the last hyphen, so
      * ".../kommentarer/some-title-42" gives 42.
      */
-    private static final String STREAM_GROUP_URL_REGEX = "^.*shareville\\..*\\/(?:streams|kommentarer|kommentit)\\/(?:.*-)?([0-9]+)(?:/[0-9]+)?";
-    private static final String PORTFOLIO_URL_REGEX = "^.*shareville\\..*\\/portfolios\\/([0-9]+).*";
-    private static final String PROFILE_URL_REGEX = "^.*shareville\\..*\\/(?:profiles|medlemmar|medlemmer|jasenet)\\/([a-zA-Z-0-9@_]+).*";
+    private static final String STREAM_GROUP_URL_REGEX = "^.*(?:shareville\\.|{{host}}).*\\/(?:streams|kommentarer|kommentit)\\/(?:.*-)?([0-9]+)(?:/[0-9]+)?";
+    private static final String PORTFOLIO_URL_REGEX = "^.*(?:shareville\\.|{{host}}).*\\/portfolios\\/([0-9]+).*";
+    private static final String PROFILE_URL_REGEX = "^.*(?:shareville\\.|{{host}}).*\\/(?:profiles|medlemmar|medlemmer|jasenet)\\/([a-zA-Z-0-9@_]+).*";
 
     public URLHelper(PersistentStorage persistentStorage, Translator translator, Context context) {
         this.persistentStorage = persistentStorage;
@@ -66,7 +68,8 @@ public class URLHelper {
      * doesn't match.
      */
     private String firstMatchForRegexInText(String regex, String str) {
-        Pattern p = Pattern.compile(regex);
+        String hosts = Pattern.quote(Uri.parse(context.getString(R.string.api_url)).getHost()) + "|" + Pattern.quote(Uri.parse(context.getString(R.string.base_url)).getHost());
+        Pattern p = Pattern.compile(regex.replace("{{host}}", hosts));
         Matcher m = p.matcher(str);
         return m.matches() ? m.group(1) : null;
     }

@@ -30,7 +30,7 @@ public class URLHelperTest extends AppTest {
     public static String appLinkSite() throws Exception {
         Field field = URLHelper.class.getDeclaredField("GROUP_URL_REGEX");
         field.setAccessible(true);
-        Matcher host = Pattern.compile("^\\^\\.\\*(\\w+)\\\\\\.").matcher((String) field.get(null));
+        Matcher host = Pattern.compile("^\\^\\.\\*\\(\\?:(\\w+)\\\\\\.").matcher((String) field.get(null));
         assertTrue(host.find());
         return "https://www." + host.group(1) + ".se/";
     }
