@@ -241,6 +241,8 @@ public final class Store {
     public final Map<String, Image> images = new LinkedHashMap<>();
     public final List<JsonObject> reports = new ArrayList<>();
     public final Map<Integer, List<String>> pushDevices = new HashMap<>();
+    /** The orders commented on at order-comment, as the trades their posts show until Nordnet reports one. */
+    public final Map<String, Trade> orderTrades = new HashMap<>();
     public final Tree firebase = new Tree();
 
     // tokens and sessions
@@ -276,7 +278,7 @@ public final class Store {
             throw new IllegalStateException(e);
         }
         for (Map<?, ?> m : Arrays.asList(toSek, indexes, instruments, logins, accounts, profiles, portfolios, groups, memberships,
-                streams, comments, portfolioBookmarks, instrumentBookmarks, conversations, images, pushDevices, webSessions, codes,
+                streams, comments, portfolioBookmarks, instrumentBookmarks, conversations, images, pushDevices, orderTrades, webSessions, codes,
                 codeExpiry, accessTokens, validationTokens, nextSessions, svTokens, svSessions, lastIds, seriesCache)) {
             m.clear();
         }
@@ -499,7 +501,7 @@ public final class Store {
 
     public Trade trade(String tradeId) {
         for (Account a : accounts.values()) for (Trade t : a.trades) if (t.trade_id.equals(tradeId)) return t;
-        return null;
+        return orderTrades.get(tradeId);
     }
 
     public Object firebaseValue(String path) {

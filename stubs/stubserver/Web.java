@@ -23,9 +23,10 @@ import static stubserver.Store.obj;
 /**
  * The web pages: Nordnet's login (oauth2/authorize, answering a sign-in with a redirect to the
  * app's return URL carrying code= and state=), its mux/login page, its order pages (a form whose
- * submit places or changes an order in the account) and its account settings page; and the app's
- * own pages under /sv/{locale}/: mailhandler (reports), the order comment page and the pages that
- * share links open (streams, profiles, groups, portfolios).
+ * submit places or changes an order in the account, and the page after an order whose comment form
+ * posts to the app's order-comment address) and its account settings page; and the app's own pages
+ * under /sv/{locale}/: mailhandler (reports), order-comment (the comment becomes the trade's post)
+ * and the pages that share links open (streams, profiles, groups, portfolios).
  */
 final class Web {
     private static final String WEB_COOKIE = "nnweb";
@@ -160,7 +161,8 @@ final class Web {
                 Account a = accounts.stream().filter(x -> String.valueOf(x.accno).equals(form.get("accno"))).findFirst()
                         .orElseThrow(() -> new IllegalArgumentException("Choose one of your accounts."));
                 String done = i.isFund() ? placeFundOrder(s, next, a, i, side, form) : placeStockOrder(s, next, a, i, side, form, null);
-                req.html(200, page("Order placed", "<p id=\"result\">" + esc(done) + "</p>" + afterOrder(locale, a)));
+                int orderId = i.isFund() ? a.fund_orders.get(a.fund_orders.size() - 1).order_id : a.orders.get(a.orders.size() - 1).order_id;
+                req.html(200, page("Order placed", "<p id=\"result\">" + esc(done) + "</p>" + afterOrder(locale, a, orderId, side)));
                 return;
             } catch (IllegalArgumentException e) {
                 error = e.getMessage();
@@ -178,8 +180,14 @@ final class Web {
                         + "<button type=\"submit\" name=\"place\">" + (side.equals("BUY") ? "Buy" : "Sell") + "</button></form>"));
     }
 
-    private static String afterOrder(String locale, Account a) {
-        return "<p><a id=\"comment\" href=\"/sv/" + locale + "/order-comment?accno=" + a.accno + "\">Tell others about your trade</a></p>";
+    /** Nordnet's page after an order: the trader's comment on the trade (and why), posted to the app's order-comment address. */
+    private static String afterOrder(String locale, Account a, int orderId, String side) {
+        String reasons = side.equals("BUY")
+                ? "<option value=\"2\">Long term</option><option value=\"1\">Short term</option><option value=\"3\">No time horizon</option>"
+                : "<option value=\"4\">Taking profit</option><option value=\"5\">Repositioning</option><option value=\"6\">To cash</option>";
+        return "<form method=\"post\" action=\"/sv/" + locale + "/order-comment?accno=" + a.accno + "&amp;order=" + orderId + "\">"
+                + "<label>Tell others about your trade<br><textarea name=\"comment\" rows=\"4\" required></textarea></label><br>"
+                + "<label>Why <select name=\"tag\">" + reasons + "</select></label><br><button type=\"submit\" name=\"share\">Share</button></form>";
     }
 
     private static double number(Map<String, String> form, String key) {
@@ -313,8 +321,8 @@ final class Web {
                     "subject", Store.str(body, "subject"), "message", message, "created_at", Store.now());
             s.reports.add(report);
             req.json(200, report);
-        } else if (r.is("order-comment")) {
-            orderComment(s, sv, req, locale);
+        } else if (req.method.equals("POST") && r.is("order-comment")) {
+            orderComment(s, sv, req);
         } else if (req.method.equals("GET") && r.is("about")) {
             req.html(200, page("About", "<h1>About Miratec</h1><p>Miratec is a social network for investors with a Nordnet account: share your"
                     + " portfolio, follow others, discuss instruments and trade through Nordnet.</p><p>" + s.profiles.size() + " members share "
@@ -368,8 +376,11 @@ final class Web {
         }
     }
 
-    /** order-comment: after an order, the trader may post a comment on the instrument it was for. */
-    private static void orderComment(Store s, Sv sv, Req req, String locale) {
+    /**
+     * order-comment: where Nordnet's page after an order posts the trader's comment. It becomes the first comment of the user's
+     * post about the trade (a buy or sell thread on the account's portfolio, as seeded trade posts are), whose trade is the order.
+     */
+    private static void orderComment(Store s, Sv sv, Req req) {
         Profile me = s.sessionUser(req);
         if (me == null) {
             String login = webLogin(s, req);
@@ -381,21 +392,26 @@ final class Web {
         }
         Account account = s.accounts.get(req.queryInt("accno", 0));
         if (account == null || account.login == null || !account.login.equals(me.login)) throw new HttpError(404, "No such account.");
-        Order last = account.orders.stream().max(java.util.Comparator.comparing((Order o) -> o.modified)).orElse(null);
-        FundOrder lastFund = account.fund_orders.stream().max(java.util.Comparator.comparing((FundOrder o) -> o.modified)).orElse(null);
-        int instrumentId = lastFund != null && (last == null || lastFund.modified > last.modified) ? lastFund.instrument : last == null ? 0 : last.instrument;
-        Instrument i = s.instrumentByNordnetId(instrumentId);
-        if (i == null) throw new HttpError(404, "No order to comment on.");
-        if (req.method.equals("POST")) {
-            String text = req.form().getOrDefault("comment", "").trim();
-            if (!text.isEmpty()) {
-                Stream st = sv.thread(me, Sv.INSTRUMENT_COMMENT, null, null, i.id, obj("comment", text));
-                req.html(200, page("Comment posted", "<p id=\"result\">Your comment on " + esc(i.name) + " is posted (thread " + st.id + ").</p>"));
-                return;
-            }
-        }
-        req.html(200, page("Comment", "<h1>Comment on " + esc(i.name) + "</h1><form method=\"post\">"
-                + "<textarea name=\"comment\" rows=\"4\"></textarea><br><button type=\"submit\">Post</button></form>"));
+        int orderId = req.queryInt("order", 0);
+        Order o = account.orders.stream().filter(x -> x.order_id == orderId).findFirst().orElse(null);
+        FundOrder f = account.fund_orders.stream().filter(x -> x.order_id == orderId).findFirst().orElse(null);
+        if (o == null && f == null) throw new HttpError(404, "No such order.");
+        Store.Trade t = new Store.Trade();
+        t.trade_id = "order-" + orderId;
+        t.order_id = orderId;
+        t.instrument = o != null ? o.instrument : f.instrument;
+        t.side = o != null ? o.side : f.side;
+        t.price = o != null ? o.price : s.instrumentByNordnetId(f.instrument).price;
+        t.tradetime = Store.nowMillis();
+        Map<String, String> form = req.form();
+        int tag = Route.intOf(form.getOrDefault("tag", "0"));
+        Stream st = sv.thread(me, t.side.equals("BUY") ? Sv.BUY : Sv.SELL, null, null, null, obj("comment", form.getOrDefault("comment", "")));
+        st.trade = t.trade_id;
+        st.tag = tag;
+        st.portfolio = s.portfoliosOf(me.id).stream().filter(p -> p.account == account.accno).map(p -> p.id).findFirst().orElse(null);
+        s.orderTrades.put(t.trade_id, t);
+        req.html(200, page("Comment posted", "<p id=\"result\">Your comment on your trade in " + esc(s.instrumentByNordnetId(t.instrument).name)
+                + " is posted (thread " + st.id + ").</p>"));
     }
 
     /** feedback?profile=<id>: a form whose message is kept with the reports. */

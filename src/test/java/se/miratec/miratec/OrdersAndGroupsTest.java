@@ -22,6 +22,7 @@ import java.util.Map;
 
 import se.miratec.miratec.groups.views.GroupSettingsActivity;
 import se.miratec.miratec.orders.views.NordnetTradeWebViewActivity;
+import se.miratec.miratec.views.CardListFragment;
 import se.miratec.miratec.views.TabActivity;
 import stubserver.Store;
 
@@ -45,7 +46,7 @@ public class OrdersAndGroupsTest extends AppTest {
     }
 
     @Test
-    public void tradeBuysOnNordnetsOrderPageAndComesBackToTheApp() throws Exception {
+    public void tradeBuysOnNordnetsOrderPageAndSharesACommentInTheFeed() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
         app.click("Utforska").clickId(R.id.search_field).search("Volvo").click("Volvo B");
         app.click("Handla").clickInDialog("Köp");
@@ -54,8 +55,9 @@ public class OrdersAndGroupsTest extends AppTest {
         TestBrowser browser = app.browser().load();
         assertTrue(browser.page(), browser.page().contains("Buy Volvo B"));
         browser.submit(Map.of("accno", "10001", "volume", "10", "price", "248.00"));
-        assertTrue(browser.page(), browser.page().contains("Order placed"));
-        browser.follow("Tell others about your trade");
+        assertTrue(browser.page(), browser.page().contains("Tell others about your trade"));
+        int threads = store().streams.size();
+        browser.submit(Map.of("comment", "Köper Volvo inför rapporten.", "tag", "2"));
 
         app.top(TabActivity.class);
         assertEquals("Din kommentar är publicerad", ShadowToast.getTextOfLatestToast());
@@ -66,7 +68,14 @@ public class OrdersAndGroupsTest extends AppTest {
             assertEquals("BUY", order.side);
             assertEquals(10, order.volume, 0);
             assertEquals(248.0, order.price, 0);
+            assertEquals(threads + 1, store().streams.size());
         }
+        // The feed, reloaded as pulling it down does (its spinner's end, which calls this, never comes under
+        // Robolectric), shows the post as it shows seeded trades.
+        ((CardListFragment) FeedTest.shown(app.clickId(R.id.tab_home))).onRefreshListener.onRefresh();
+        app.settle();
+        app.textView("Köpte Volvo B till 248.00 SEK (långsiktig investering)");
+        app.textView("Köper Volvo inför rapporten.");
     }
 
     @Test
