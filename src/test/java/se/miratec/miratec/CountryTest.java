@@ -5,6 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
+import java.util.Arrays;
+
 import se.miratec.miratec.signin.views.SignInActivity;
 
 /** J2: the country chosen on the first start sets the language and loads its translations. */
@@ -17,7 +19,7 @@ public class CountryTest extends AppTest {
         app.click("Norge");
 
         app.top(SignInActivity.class);
-        assertTrue(app.visibleTexts().toString(), app.visibleTexts().contains("Logg inn"));
+        assertTrue(app.visibleTexts().toString(), app.visibleTexts().containsAll(Arrays.asList("Logg inn", "Bytt land")));
         assertEquals("no", storage().getString("locale", ""));
         assertEquals("NO", storage().getString("lastChosenCountry", ""));
     }

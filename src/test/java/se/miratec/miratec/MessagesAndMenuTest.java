@@ -153,7 +153,7 @@ public class MessagesAndMenuTest extends AppTest {
                     Arrays.asList(anna.location, anna.description, anna.email));
         }
         app.clickId(R.id.profile_background);
-        assertTrue(app.visibleTexts().containsAll(Arrays.asList("Malmö", "Långsiktig utdelningsinvesterare", "anna@example.com")));
+        assertTrue(app.visibleTexts().containsAll(Arrays.asList("Privata uppgifter", "Malmö", "Långsiktig utdelningsinvesterare", "anna@example.com")));
 
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(android.Manifest.permission.READ_MEDIA_IMAGES);
         String before;

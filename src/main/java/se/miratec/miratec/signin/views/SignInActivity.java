@@ -3,6 +3,7 @@ package se.miratec.miratec.signin.views;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.View;
+import android.widget.Button;
 
 import androidx.databinding.DataBindingUtil;
 
@@ -76,6 +77,7 @@ public class SignInActivity extends BaseActivity
 		super.onResume();
 		binding.signInButton.setText("login");
 		binding.registerButton.setText("registerforaccount");
+		((Button) findViewById(R.id.choose_country_button)).setText("Change country");
 
         // Runs on every resume, so the country chooser reopens each time this screen returns until
         // a country has been stored.
