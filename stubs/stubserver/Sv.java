@@ -70,7 +70,7 @@ final class Sv {
             return;
         }
         if (r.size() > 0 && LOCALES.contains(r.segment(0))) {
-            Web.sv(s, this, req, new Route(r.from(1)), r.segment(0));
+            Web.sv(s, this, req, new Route(r.from(1)));
             return;
         }
         Profile me = user(req);

@@ -311,7 +311,7 @@ final class Web {
 
     // ---- the app's own pages ----
 
-    static void sv(Store s, Sv sv, Req req, Route r, String locale) {
+    static void sv(Store s, Sv sv, Req req, Route r) {
         if (req.method.equals("POST") && r.is("mailhandler")) {
             Profile me = sv.user(req);
             JsonObject body = req.jsonObject();

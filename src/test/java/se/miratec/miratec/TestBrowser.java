@@ -84,29 +84,6 @@ public class TestBrowser {
         return this;
     }
 
-    /** Taps the page's link showing this text: the app's WebViewClient decides first, as on API 24+. */
-    public TestBrowser follow(String text) throws IOException {
-        Matcher link = Pattern.compile("<a[^>]*href=\"([^\"]*)\"[^>]*>" + Pattern.quote(text) + "</a>").matcher(page);
-        if (!link.find()) {
-            throw new AssertionError("No link \"" + text + "\" on " + page);
-        }
-        String url = resolve(link.group(1).replace("&amp;", "&"));
-        android.webkit.WebResourceRequest request = new android.webkit.WebResourceRequest() {
-            public android.net.Uri getUrl() { return android.net.Uri.parse(url); }
-            public boolean isForMainFrame() { return true; }
-            public boolean isRedirect() { return false; }
-            public boolean hasGesture() { return true; }
-            public String getMethod() { return "GET"; }
-            public Map<String, String> getRequestHeaders() { return new java.util.HashMap<>(); }
-        };
-        if (shadowOf(webView).getWebViewClient().shouldOverrideUrlLoading(webView, request)) {
-            app.settle();
-        } else {
-            get(url);
-        }
-        return this;
-    }
-
     public WebView webView() {
         return webView;
     }
