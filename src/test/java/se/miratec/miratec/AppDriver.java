@@ -219,7 +219,7 @@ public class AppDriver {
 
     /** Clicks the visible view showing this text (or its nearest clickable parent), then settles. */
     public AppDriver click(String text) {
-        clickable(textView(text)).performClick();
+        clickable(reachable(textView(text))).performClick();
         return settle();
     }
 
@@ -231,6 +231,30 @@ public class AppDriver {
                     + ", showing " + visibleTexts());
         }
         return view;
+    }
+
+    /**
+     * The view itself once a user can see it to tap: shown, with some of it inside the window and its parents' clip
+     * (a page still sliding in is drawn until it comes to rest).
+     */
+    private View reachable(View view) {
+        if (!onScreen(view)) {
+            drawFrames(java.time.Duration.ofSeconds(1));
+        }
+        if (!onScreen(view)) {
+            throw new AssertionError("Out of reach: " + view + " on " + top().getClass().getSimpleName()
+                    + ", showing " + visibleTexts());
+        }
+        return view;
+    }
+
+    private static boolean onScreen(View view) {
+        return view.isShown() && view.getGlobalVisibleRect(new android.graphics.Rect());
+    }
+
+    private static boolean onScreen(View root, String text) {
+        TextView view = findText(root, text);
+        return view != null && onScreen(view);
     }
 
     /** The view a tap on this one lands on: itself if clickable, else its nearest clickable parent. */
@@ -302,7 +326,7 @@ public class AppDriver {
                 continue;
             }
             androidx.recyclerview.widget.RecyclerView list = (androidx.recyclerview.widget.RecyclerView) view;
-            for (int i = 0; findText(root, text) == null && list.getAdapter() != null
+            for (int i = 0; !onScreen(root, text) && list.getAdapter() != null
                     && i < list.getAdapter().getItemCount(); i++) {
                 list.scrollToPosition(i);
                 shadowOf(Looper.getMainLooper()).idle();
@@ -352,7 +376,7 @@ public class AppDriver {
         if (view == null) {
             throw new AssertionError("No view " + id + " on " + top().getClass().getSimpleName());
         }
-        view.performClick();
+        reachable(view).performClick();
         return settle();
     }
 
@@ -366,7 +390,7 @@ public class AppDriver {
             throw new AssertionError("No view " + id + " by \"" + text + "\" on " + top().getClass().getSimpleName()
                     + ", showing " + visibleTexts());
         }
-        row.findViewById(id).performClick();
+        reachable(row.findViewById(id)).performClick();
         return settle();
     }
 
@@ -376,6 +400,7 @@ public class AppDriver {
         if (view == null) {
             throw new AssertionError("No view " + id + " on " + top().getClass().getSimpleName());
         }
+        reachable(view);
         long now = android.os.SystemClock.uptimeMillis();
         for (int action : new int[] {android.view.MotionEvent.ACTION_DOWN, android.view.MotionEvent.ACTION_UP}) {
             android.view.MotionEvent event = android.view.MotionEvent.obtain(now, now, action, 1, 1, 0);
@@ -396,23 +421,30 @@ public class AppDriver {
         return settle();
     }
 
-    /** The first view with this id that is shown (it and its parents visible), else the first with this id. */
+    /** The first view with this id that is on screen, else the first shown (it and its parents visible), else the first. */
     private static View findShown(View root, int id) {
+        View first = null;
         for (View view : shown(root)) {
-            if (view.getId() == id) {
+            if (view.getId() == id && onScreen(view)) {
                 return view;
             }
+            first = first == null && view.getId() == id ? view : first;
         }
-        return root.findViewById(id);
+        return first != null ? first : root.findViewById(id);
     }
 
+    /** The first text view showing exactly this text that is on screen, else the first shown. */
     private static TextView findText(View root, String text) {
+        TextView first = null;
         for (View view : shown(root)) {
             if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-                return (TextView) view;
+                if (onScreen(view)) {
+                    return (TextView) view;
+                }
+                first = first == null ? (TextView) view : first;
             }
         }
-        return null;
+        return first;
     }
 
     /** The web view of the top activity, as a browser that loads what the app asks it to. */

@@ -6,12 +6,14 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import se.miratec.miratec.search.views.SearchActivity;
 import se.miratec.miratec.views.CommentActivity;
 import se.miratec.miratec.views.FilterActivity;
 
 /** Explore, search, profiles, portfolio lists and following (jobs J12, J13, J14, J19, J20). */
+@Config(qualifiers = "w400dp-h2000dp")
 public class ExploreTest extends AppTest {
 
     private static void assertShows(AppDriver app, String... texts) {
@@ -65,13 +67,13 @@ public class ExploreTest extends AppTest {
         app.click("Johan Ek");
         assertShows(app, "Profil", "Utdelningsjägare sedan 2008.");
 
-        app.click("Mer").click("Följer").click("Depå").click("OMXS30")
+        app.click("Mer").click("Följer").click("Depå").clickId(R.id.benchmark_selector_touchable_area)
                 .clickId(R.id.search_benchmark_background);
         assertShows(app, "Mina portföljer", "ISK");
         app.search("glob").click("Global Indexfond");
         assertShows(app, "Global Indexfond (3 mån)");
 
-        app.click("Global Indexfond").clickId(R.id.search_benchmark_background);
+        app.clickId(R.id.benchmark_selector_touchable_area).clickId(R.id.search_benchmark_background);
         assertShows(app, "Fonder", "Global Indexfond");
     }
 
@@ -79,7 +81,8 @@ public class ExploreTest extends AppTest {
     public void profilesShowPortfoliosWallFollowersAndMessage() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
 
-        app.clickId(R.id.dashboard_profile_image).clickId(R.id.show_profile_button);
+        app.clickId(R.id.dashboard_profile_image).clickId(R.id.show_profile_button)
+                .drawFrames(java.time.Duration.ofSeconds(1));
         assertShows(app, "Anna Lind", "Redigera", "ISK", "Depå", "Vägg", "Snygg utveckling i din ISK i år, Anna!");
         app.click("Mer").click("Följare");
         assertShows(app, "ISK", "Depå", "1 följare", "Johan Ek");

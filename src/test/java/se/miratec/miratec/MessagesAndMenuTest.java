@@ -21,6 +21,7 @@ import com.google.firebase.iid.FirebaseInstanceId;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 
 import java.io.IOException;
 import java.util.Arrays;
@@ -50,6 +51,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /** Jobs J27 to J34: messages, notifications, push, settings, the menu, web pages, links, log out. */
+@Config(qualifiers = "w400dp-h2000dp")
 public class MessagesAndMenuTest extends AppTest {
 
     private static String read(String path) {

@@ -12,6 +12,7 @@ import android.net.Uri;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -27,6 +28,7 @@ import se.miratec.miratec.views.TabActivity;
 import stubserver.Store;
 
 /** J22 to J26: trading on Nordnet's order page, orders and trades, groups and their admin. */
+@Config(qualifiers = "w400dp-h2000dp")
 public class OrdersAndGroupsTest extends AppTest {
 
     /** Menu, Trades, then the ISK account 10001 (the list starts on whichever account came first). */

@@ -12,6 +12,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.data.LineDataSet;
 
 import org.junit.Test;
+import org.robolectric.annotation.Config;
 
 import java.time.Duration;
 import java.time.LocalDate;
@@ -22,6 +23,7 @@ import stubserver.Store;
 import stubserver.StubServer;
 
 /** Profile dashboard, portfolio page, performance, holdings and instrument page (J15-J18, J21). */
+@Config(qualifiers = "w400dp-h2000dp")
 public class PortfolioTest extends AppTest {
 
     private static String texts(AppDriver app) {
