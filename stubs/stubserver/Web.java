@@ -401,7 +401,8 @@ final class Web {
         t.order_id = orderId;
         t.instrument = o != null ? o.instrument : f.instrument;
         t.side = o != null ? o.side : f.side;
-        t.price = o != null ? o.price : s.instrumentByNordnetId(f.instrument).price;
+        Instrument i = s.instrumentByNordnetId(t.instrument);
+        t.price = o != null ? o.price : i.price;
         t.tradetime = Store.nowMillis();
         Map<String, String> form = req.form();
         int tag = Route.intOf(form.getOrDefault("tag", "0"));
@@ -410,7 +411,7 @@ final class Web {
         st.tag = tag;
         st.portfolio = s.portfoliosOf(me.id).stream().filter(p -> p.account == account.accno).map(p -> p.id).findFirst().orElse(null);
         s.orderTrades.put(t.trade_id, t);
-        req.html(200, page("Comment posted", "<p id=\"result\">Your comment on your trade in " + esc(s.instrumentByNordnetId(t.instrument).name)
+        req.html(200, page("Comment posted", "<p id=\"result\">Your comment on your trade in " + esc(i.name)
                 + " is posted (thread " + st.id + ").</p>"));
     }
 

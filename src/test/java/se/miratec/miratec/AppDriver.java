@@ -423,25 +423,24 @@ public class AppDriver {
 
     /** The first view with this id that is on screen, else the first shown (it and its parents visible), else the first. */
     private static View findShown(View root, int id) {
-        View first = null;
-        for (View view : shown(root)) {
-            if (view.getId() == id && onScreen(view)) {
-                return view;
-            }
-            first = first == null && view.getId() == id ? view : first;
-        }
-        return first != null ? first : root.findViewById(id);
+        View view = firstOnScreen(root, v -> v.getId() == id);
+        return view != null ? view : root.findViewById(id);
     }
 
     /** The first text view showing exactly this text that is on screen, else the first shown. */
     private static TextView findText(View root, String text) {
-        TextView first = null;
+        return (TextView) firstOnScreen(root, v -> v instanceof TextView && text.contentEquals(((TextView) v).getText()));
+    }
+
+    /** The first shown view that matches and is on screen, else the first shown that matches, else null. */
+    private static View firstOnScreen(View root, java.util.function.Predicate<View> matches) {
+        View first = null;
         for (View view : shown(root)) {
-            if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            if (matches.test(view)) {
                 if (onScreen(view)) {
-                    return (TextView) view;
+                    return view;
                 }
-                first = first == null ? (TextView) view : first;
+                first = first == null ? view : first;
             }
         }
         return first;

@@ -28,6 +28,8 @@ public class URLHelper {
     private final PersistentStorage persistentStorage;
     private final Translator translator;
     private final Context context;
+    /** The hosts of api_url and base_url, quoted for the patterns' {{host}}. */
+    private final String ownHosts;
 
 
     private static final String REDIRECT_ORIGIN = "?redirectOrigin=miratec&embedded=true";
@@ -46,6 +48,7 @@ public class URLHelper {
         this.persistentStorage = persistentStorage;
         this.translator = translator;
         this.context = context;
+        this.ownHosts = Pattern.quote(Uri.parse(context.getString(R.string.api_url)).getHost()) + "|" + Pattern.quote(Uri.parse(context.getString(R.string.base_url)).getHost());
     }
 
     private String cleanSlug(String slug) {
@@ -68,8 +71,7 @@ public class URLHelper {
      * doesn't match.
      */
     private String firstMatchForRegexInText(String regex, String str) {
-        String hosts = Pattern.quote(Uri.parse(context.getString(R.string.api_url)).getHost()) + "|" + Pattern.quote(Uri.parse(context.getString(R.string.base_url)).getHost());
-        Pattern p = Pattern.compile(regex.replace("{{host}}", hosts));
+        Pattern p = Pattern.compile(regex.replace("{{host}}", ownHosts));
         Matcher m = p.matcher(str);
         return m.matches() ? m.group(1) : null;
     }
