@@ -235,7 +235,7 @@ public class AppDriver {
 
     /**
      * The view itself once a user can see it to tap: shown, with some of it inside the window and its parents' clip
-     * (a page still sliding in is drawn until it comes to rest).
+     * (a page still sliding in is drawn until it comes to rest), and an image view showing an image or background.
      */
     private View reachable(View view) {
         if (!onScreen(view)) {
@@ -244,6 +244,10 @@ public class AppDriver {
         if (!onScreen(view)) {
             throw new AssertionError("Out of reach: " + view + " on " + top().getClass().getSimpleName()
                     + ", showing " + visibleTexts());
+        }
+        if (view instanceof android.widget.ImageView && ((android.widget.ImageView) view).getDrawable() == null
+                && view.getBackground() == null) {
+            throw new AssertionError("Blank, nothing to see: " + view + " on " + top().getClass().getSimpleName());
         }
         return view;
     }
@@ -391,6 +395,16 @@ public class AppDriver {
                     + ", showing " + visibleTexts());
         }
         reachable(row.findViewById(id)).performClick();
+        return settle();
+    }
+
+    /** Taps the tab at this position of the visible tab bar with this id, then settles. */
+    public AppDriver clickTab(int id, int position) {
+        com.google.android.material.tabs.TabLayout tabs = (com.google.android.material.tabs.TabLayout) findShown(top().getWindow().getDecorView(), id);
+        if (tabs == null) {
+            throw new AssertionError("No tabs " + id + " on " + top().getClass().getSimpleName());
+        }
+        reachable(tabs.getTabAt(position).view).performClick();
         return settle();
     }
 

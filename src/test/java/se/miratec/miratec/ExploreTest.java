@@ -67,7 +67,7 @@ public class ExploreTest extends AppTest {
         app.click("Johan Ek");
         assertShows(app, "Profil", "Utdelningsjägare sedan 2008.");
 
-        app.click("Mer").click("Följer").click("Depå").clickId(R.id.benchmark_selector_touchable_area)
+        app.clickId(R.id.tab_menu).click("Följer").click("Depå").clickId(R.id.benchmark_selector_touchable_area)
                 .clickId(R.id.search_benchmark_background);
         assertShows(app, "Mina portföljer", "ISK");
         app.search("glob").click("Global Indexfond");
@@ -84,7 +84,7 @@ public class ExploreTest extends AppTest {
         app.clickId(R.id.dashboard_profile_image).clickId(R.id.show_profile_button)
                 .drawFrames(java.time.Duration.ofSeconds(1));
         assertShows(app, "Anna Lind", "Redigera", "ISK", "Depå", "Vägg", "Snygg utveckling i din ISK i år, Anna!");
-        app.click("Mer").click("Följare");
+        app.clickId(R.id.tab_menu).click("Följare");
         assertShows(app, "ISK", "Depå", "1 följare", "Johan Ek");
 
         app.click("Flöde").click("Johan Ek");
@@ -123,7 +123,7 @@ public class ExploreTest extends AppTest {
     public void followingListsOwnBookmarksAndSavesTheirNotificationSettings() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
 
-        app.click("Mer").click("Följer");
+        app.clickId(R.id.tab_menu).click("Följer");
         assertShows(app, "Följer 2 portföljer", "Johan Ek", "Maria Holm", "Följer 1 aktier", "Volvo B");
         app.click("Fonder");
         assertShows(app, "Följer 1 fonder", "Global Indexfond");

@@ -68,7 +68,7 @@ public class MessagesAndMenuTest extends AppTest {
     @Test
     public void messagesInboxConversationReplyAndNewMessage() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        app.click("Mer").click("Meddelanden");
+        app.clickId(R.id.tab_menu).click("Meddelanden");
         assertTrue(app.visibleTexts().containsAll(Arrays.asList("Johan Ek",
                 "Hej Anna! Just nu gillar jag Investor och Sampo.", "Sofie Dahl", "Du: Tack själv!")));
 
@@ -141,7 +141,7 @@ public class MessagesAndMenuTest extends AppTest {
     @Test
     public void settingsSavePersonalDetailsPictureSwitchesAndLanguage() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        app.click("Mer").scrollTo("Inställningar").click("Inställningar");
+        app.clickId(R.id.tab_menu).scrollTo("Inställningar").click("Inställningar");
 
         app.clickId(R.id.profile_background);
         app.top(PersonalSettingsActivity.class);
@@ -172,6 +172,7 @@ public class MessagesAndMenuTest extends AppTest {
         app.click("Stäng");
 
         app.clickId(R.id.notifications_background);
+        assertTrue(app.visibleTexts().containsAll(Arrays.asList("Pushnotiser", "E-post")));
         CompoundButton likes = app.top().findViewById(R.id.settings_notifications_new_like_switch);
         assertTrue(likes.isChecked());
         likes.performClick();
@@ -192,7 +193,7 @@ public class MessagesAndMenuTest extends AppTest {
     @Test
     public void menuRowsOpenTheirScreens() throws Exception {
         AppDriver app = AppDriver.signIn("anna", "anna1234");
-        app.click("Mer");
+        app.clickId(R.id.tab_menu);
         List<String> menu = app.visibleTexts();
         assertEquals("1", menu.get(menu.indexOf("Meddelanden") + 1));
         String[][] rows = {
@@ -277,7 +278,7 @@ public class MessagesAndMenuTest extends AppTest {
         AuthenticationController auth = app.top(TabActivity.class).authenticationController;
         String miratecToken = auth.getMiratecAccessToken();
         String nordnetToken = auth.getNordNetAccessToken();
-        app.click("Mer").scrollTo("Logga ut").click("Logga ut").clickInDialog("Logga ut");
+        app.clickId(R.id.tab_menu).scrollTo("Logga ut").click("Logga ut").clickInDialog("Logga ut");
 
         app.top(SignInActivity.class);
         assertEquals(401, status("/sv/me/profile", miratecToken));

@@ -19,6 +19,7 @@ import java.time.LocalDate;
 import java.util.Locale;
 
 import se.miratec.miratec.helpers.YieldFormattingHelper;
+import se.miratec.miratec.views.WebActivity;
 import stubserver.Store;
 import stubserver.StubServer;
 
@@ -93,7 +94,7 @@ public class PortfolioTest extends AppTest {
                                 holding.qty * instrument.dividend * store.fx(instrument.currency, "SEK"));
                         assertTrue(instrument.name + " in " + shown, shown.contains("|" + instrument.name + "|"
                                 + String.format(Locale.US, "%.2f", instrument.dividend) + "|" + instrument.currency
-                                + "|Beräknad summa|" + estimate + "|SEK|"));
+                                + "|Visa mer|Beräknad summa|" + estimate + "|SEK|"));
                     }
                     // Reports still to come.
                     if (instrument.report_in != null && instrument.report_in > 0) {
@@ -137,7 +138,7 @@ public class PortfolioTest extends AppTest {
 
         // The rating page shows the portfolio's Sharpe ratio.
         app.click("Betyg");
-        assertTrue(texts(app), texts(app).matches("\\|Betyg\\|-?\\d+(,\\d+)?\\|.*"));
+        assertTrue(texts(app), texts(app).matches("\\|Tillbaka\\|Betyg\\|-?\\d+(,\\d+)?\\|.*"));
     }
 
     @Test
@@ -210,7 +211,9 @@ public class PortfolioTest extends AppTest {
             holders = store.portfolios.values().stream().filter(p -> store.accountOf(p).positions.stream()
                     .anyMatch(h -> h.instrument == novo.instrument_id)).count();
         }
-        assertTrue(texts(app).contains("|" + holders + " medlemmar äger Novo Nordisk B|"));
+        TextView count = app.textView(holders + " medlemmar äger Novo Nordisk B");
+        android.graphics.Rect seen = new android.graphics.Rect();
+        assertTrue("count cut", count.getGlobalVisibleRect(seen) && seen.width() == count.getWidth());
         // Sofie's post on the instrument is in its discussion.
         assertTrue(texts(app).contains("|Novo Nordisk fortsætter med at levere.|"));
 
@@ -222,5 +225,11 @@ public class PortfolioTest extends AppTest {
             assertTrue(store.instrumentBookmarks.values().stream().anyMatch(b -> b.profile == 1 && b.instrument == 108));
         }
         assertTrue(texts(app).contains("|Följer|Handla|"));
+
+        // A fund's fact sheet is Nordnet's page, in the web view.
+        app.back().clickId(R.id.search_field);
+        app.search("sverige").click("Sverige Småbolag").clickTab(R.id.performance_tabs, 1).click("Faktablad");
+        app.top(WebActivity.class);
+        assertTrue(app.browser().load().page().contains("Management fee"));
     }
 }

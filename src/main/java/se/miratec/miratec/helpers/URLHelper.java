@@ -22,14 +22,15 @@ import se.miratec.miratec.streamgroups.views.StreamGroupFragment;
 /**
  * Builds Miratec and Nordnet URLs and routes incoming links to screens. Every pattern must
  * match the whole string and captures its id or slug in group 1. {{host}} in a pattern stands
- * for the hosts of the app's own URL resources, on which the app builds its own links.
+ * for the app's own address, the host, port and path of api_url, under which the app builds its
+ * own links; other pages on that host, such as Nordnet's, are not the app's.
  */
 public class URLHelper {
     private final PersistentStorage persistentStorage;
     private final Translator translator;
     private final Context context;
-    /** The hosts of api_url and base_url, quoted for the patterns' {{host}}. */
-    private final String ownHosts;
+    /** api_url without its scheme and trailing slash, quoted for the patterns' {{host}}. */
+    private final String ownAddress;
 
 
     private static final String REDIRECT_ORIGIN = "?redirectOrigin=miratec&embedded=true";
@@ -48,7 +49,8 @@ public class URLHelper {
         this.persistentStorage = persistentStorage;
         this.translator = translator;
         this.context = context;
-        this.ownHosts = Pattern.quote(Uri.parse(context.getString(R.string.api_url)).getHost()) + "|" + Pattern.quote(Uri.parse(context.getString(R.string.base_url)).getHost());
+        Uri apiUrl = Uri.parse(context.getString(R.string.api_url));
+        this.ownAddress = Pattern.quote(apiUrl.getAuthority() + apiUrl.getPath().replaceAll("/$", ""));
     }
 
     private String cleanSlug(String slug) {
@@ -71,7 +73,7 @@ public class URLHelper {
      * doesn't match.
      */
     private String firstMatchForRegexInText(String regex, String str) {
-        Pattern p = Pattern.compile(regex.replace("{{host}}", ownHosts));
+        Pattern p = Pattern.compile(regex.replace("{{host}}", ownAddress));
         Matcher m = p.matcher(str);
         return m.matches() ? m.group(1) : null;
     }
