@@ -211,9 +211,11 @@ public class PortfolioTest extends AppTest {
             holders = store.portfolios.values().stream().filter(p -> store.accountOf(p).positions.stream()
                     .anyMatch(h -> h.instrument == novo.instrument_id)).count();
         }
+        // The count has a line of its own under the title, whole on screen.
         TextView count = app.textView(holders + " medlemmar äger Novo Nordisk B");
         android.graphics.Rect seen = new android.graphics.Rect();
-        assertTrue("count cut", count.getGlobalVisibleRect(seen) && seen.width() == count.getWidth());
+        assertTrue("count cut", count.getTop() >= app.textView("Medlemmar som äger Novo Nordisk B").getBottom()
+                && count.getGlobalVisibleRect(seen) && seen.width() == count.getWidth());
         // Sofie's post on the instrument is in its discussion.
         assertTrue(texts(app).contains("|Novo Nordisk fortsætter med at levere.|"));
 
