@@ -18,22 +18,30 @@ public class WeakPropertyChangedCallback<T extends WeakPropertyChangeListener>
      */
     private final WeakReference<T> callback;
 
+    /**
+     * Strong hold on the adapter built for a plain callback, which nothing else references.
+     */
+    private final WeakPropertyChangeListener adapter;
+
     public WeakPropertyChangedCallback(WeakPropertyChangeListener callback) {
         // Unchecked cast: T is not verified at runtime.
         this.callback = new WeakReference<>((T)callback);
+        this.adapter = null;
     }
 
     public WeakPropertyChangedCallback(Observable.OnPropertyChangedCallback callback) {
-        // The adapter is reachable only through this weak reference.
-        this.callback = new WeakReference<>((T) (new OnPropertyChangedCallbackAdapter(callback)));
+        // The adapter is kept reachable through the strong adapter field.
+        this.adapter = new OnPropertyChangedCallbackAdapter(callback);
+        this.callback = new WeakReference<>((T) adapter);
     }
 
     @Override
     public void onPropertyChanged(Observable sender, int propertyId) {
         // A cleared reference means the observer is gone, so the callback unregisters itself
         // instead of forwarding. A null sender leaves it registered.
-        if (callback.get() != null) {
-            callback.get().onPropertyChanged(sender, propertyId);
+        T observer = callback.get();
+        if (observer != null) {
+            observer.onPropertyChanged(sender, propertyId);
         } else if (sender != null) {
             sender.removeOnPropertyChangedCallback(this);
         }
