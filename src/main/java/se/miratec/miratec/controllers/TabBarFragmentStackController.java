@@ -178,7 +178,7 @@ public class TabBarFragmentStackController {
         while (currentFragmentStack.size() > 1) {
             result = currentFragmentStack.pop();
         }
-        return result;
+        return currentFragmentStack.peek();
     }
 
     /**
