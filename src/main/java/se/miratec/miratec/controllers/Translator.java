@@ -201,7 +201,9 @@ public class Translator {
                     return;
                 }
 
-                addKeysFromJsonObject(response.body());
+                if (localeType.equals(getLocale())) {
+                    addKeysFromJsonObject(response.body());
+                }
                 // Saved under the locale's file name so that addKeysFromDisk picks it up on the
                 // next initialization.
                 FileHelper.writeToFile(response.body().toString(), localeType.getLocaleFileName(), context);
