@@ -476,7 +476,7 @@ public class ApiController implements NordnetTokenHandlerDelegate {
                 Request.Builder requestBuilder = original.newBuilder()
                         .addHeader("Accept", "application/json");
 
-                if (authenticationController.isAuthorizedWithMiratec()) {
+                if (authenticationController.isAuthorizedWithNordNet()) {
                     requestBuilder.addHeader("Authorization", "Bearer " + authenticationController.getNordNetAccessToken());
                 }
 
