@@ -51,10 +51,16 @@ public class ExploreGroupsFragment extends BaseFragment {
 
         // Despite its name, top5TodayView shows the popular-this-week list.
         GroupListModel top5TodayModel = new GroupListModel(mostPopularGroupsModel, apiInterface);
+        if (top5TodayView != null) {
+            top5TodayView.detach();
+        }
         top5TodayView = new GroupCardsView(top5TodayModel, groupViewModelFactory, getContext());
         top5TodayView.attach(binding.mostPopularGroupsContainer);
 
         GroupListModel mostActiveThisWeekModelList = new GroupListModel(mostActiveThisWeekModel, apiInterface);
+        if (mostActiveThisWeekView != null) {
+            mostActiveThisWeekView.detach();
+        }
         mostActiveThisWeekView = new GroupCardsView(mostActiveThisWeekModelList, groupViewModelFactory, getContext());
         mostActiveThisWeekView.attach(binding.mostActiveGroupsContainer);
 
