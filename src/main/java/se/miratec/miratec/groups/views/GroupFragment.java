@@ -144,7 +144,7 @@ public class GroupFragment extends ContainerFragment implements CleanFragment {
             public void onResponse(Call<Group> call, Response<Group> response) {
                 // A null body is ignored by updateViewWithGroup, so the last shown group stays.
                 updateViewWithGroup(response.body());
-                if (presentGroupRequestsOnGroupFetch && getActivity() != null) {
+                if (presentGroupRequestsOnGroupFetch && response.body() != null && getActivity() != null) {
                     // The flag and the stored argument are both cleared. This stops a later fetch,
                     // or a fragment recreated from its arguments, from presenting the admin screen
                     // again.
