@@ -65,8 +65,8 @@ public abstract class GroupReferralMemberListFragment extends CardListFragment<G
                 // Only a successful response broadcasts a refresh and shows a toast. Error codes
                 // and network failures just clear the dialog and leave the list as it was.
                 if (response.isSuccessful()) {
-                    BroadcastHelper.postGroupReferralBroadcast(getContext());
-                    ToastHelper.showSuccessToast(getActivity());
+                    BroadcastHelper.postGroupReferralBroadcast(activity);
+                    ToastHelper.showSuccessToast(activity);
                 }
                 activity.removeProgressDialog();
             }
@@ -100,8 +100,8 @@ public abstract class GroupReferralMemberListFragment extends CardListFragment<G
             @Override
             public void onResponse(Call<Void> call, Response<Void> response) {
                 if (response.isSuccessful()) {
-                    BroadcastHelper.postGroupReferralBroadcast(getContext());
-                    ToastHelper.showSuccessToast(getActivity());
+                    BroadcastHelper.postGroupReferralBroadcast(activity);
+                    ToastHelper.showSuccessToast(activity);
                 }
                 activity.removeProgressDialog();
             }
