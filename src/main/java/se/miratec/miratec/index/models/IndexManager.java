@@ -4,6 +4,7 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import retrofit2.Call;
 import retrofit2.Callback;
@@ -96,8 +97,14 @@ public class IndexManager {
         // Replaced with an all-null array before the requests start, so lookups skip types whose
         // result has not arrived yet.
         historicalReturns = new HistoricalReturn[indexTypes.length];
+        final AtomicInteger remaining = new AtomicInteger(indexTypes.length);
+        Runnable onEachDone = () -> {
+            if (remaining.decrementAndGet() == 0) {
+                runnable.run();
+            }
+        };
         for(IndexType indexType : indexTypes) {
-            this.api.executeRunnableOnNnxApiInterface(new IndexHistoricalReturnRunnable(this, indexType, runnable));
+            this.api.executeRunnableOnNnxApiInterface(new IndexHistoricalReturnRunnable(this, indexType, onEachDone));
         }
     }
 
