@@ -50,7 +50,7 @@ public abstract class InstrumentViewModel {
         this.navigationController = navigationController;
         this.isFund = model.isFund();
 
-        // The follow state is read once, at construction.
+        // The follow state is read at construction and again after each toggle.
         userFollowsInstrument.set(followManager.isFollowed(model));
 
         name = model.getName();
@@ -89,6 +89,7 @@ public abstract class InstrumentViewModel {
 
     public void onClickFollow(View v) {
         followManager.toggle(model);
+        userFollowsInstrument.set(followManager.isFollowed(model));
     }
 
     public void onClickTrade(View v) {
