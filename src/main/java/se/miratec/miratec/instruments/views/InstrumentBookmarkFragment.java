@@ -110,9 +110,11 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
                         // before lower-case ones.
                         return o1.getInstrument().getInstrumentName().compareTo(o2.getInstrument().getInstrumentName());
                     } else {
-                        // A bookmark with no instrument or no name compares equal to any other
-                        // bookmark.
-                        return 0;
+                        // A bookmark with no instrument or no name sorts after every named
+                        // bookmark and compares equal to other unnamed ones.
+                        boolean named1 = o1 != null && o1.getInstrument() != null && o1.getInstrument().getInstrumentName() != null;
+                        boolean named2 = o2 != null && o2.getInstrument() != null && o2.getInstrument().getInstrumentName() != null;
+                        return named1 == named2 ? 0 : (named1 ? -1 : 1);
                     }
                 }
             });
