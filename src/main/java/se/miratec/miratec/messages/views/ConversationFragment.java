@@ -155,8 +155,9 @@ public class ConversationFragment extends CardListFragment<Message> {
         apiInterface.getThread(conversationId).enqueue(new Callback<MessageThread>() {
             @Override
             public void onFailure(Call<MessageThread> call, Throwable t) {
-                // On failure only a warning is logged. didGetModelsFromRemote is not called.
+                // On failure a warning is logged and the list is told the load failed.
                 Log.w(TAG, "Failed fetching conversation thread", t);
+                didGetModelsFromRemote(null, false);
             }
 
             @Override
