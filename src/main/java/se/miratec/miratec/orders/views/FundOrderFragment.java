@@ -104,6 +104,7 @@ public class FundOrderFragment extends BaseFragment {
                                    if (!response.isSuccessful()) return;
 
                                    TabActivity activity = (TabActivity) getActivity();
+                                   if (activity == null) return;
                                    ToastHelper.showSuccessToast(activity);
                                    // Leaves this screen once the order has been deleted.
                                    activity.onBackPressed();
