@@ -140,6 +140,8 @@ public class NordnetTradeWebViewActivity extends BaseActivity {
                 }
 
                 CrashHelper.log(new IllegalStateException("SSL error: " + errorDescription));
+                handler.cancel();
+                removeProgressDialog();
             }
 
             @SuppressWarnings("deprecation")
