@@ -107,6 +107,7 @@ public class OrderFragment extends BaseFragment {
                                 if (!response.isSuccessful()) return;
 
                                 TabActivity activity = (TabActivity) getActivity();
+                                if (activity == null) return;
                                 ToastHelper.showSuccessToast(activity);
                                 // After a successful delete, this leaves the screen that shows the
                                 // removed order.
