@@ -1,5 +1,6 @@
 package se.miratec.miratec.orders.views;
 
+import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -70,6 +71,7 @@ public class OrderListFragment extends BaseFragment {
      */
     private boolean showHeader = true;
     private Portfolio portfolio;
+    private int loadGeneration;
 
     public AuthenticationController authenticationController;
     public OrderListItemFactory orderListItemFactory;
@@ -274,6 +276,7 @@ public class OrderListFragment extends BaseFragment {
         }
 
         // Clears the old sections so a reload does not stack a second copy of each list.
+        final int generation = ++loadGeneration;
         listGroup.clear();
         binding.refreshLayout.post(new Runnable() {
             @Override
@@ -312,29 +315,41 @@ public class OrderListFragment extends BaseFragment {
                         binding.refreshLayout.setRefreshing(false);
                     }
                 });
-                ArrayList<OrderListItem> orderItems = makeItems(orders);
-                ArrayList<OrderListItem> fundOrderItems = makeItems(fundOrders);
-                ArrayList<OrderListItem> tradeItems = makeItems(trades);
-                ArrayList<OrderListItem> transactionItems = makeItems(transactions);
+                final ArrayList<OrderListItem> orderItems = makeItems(orders);
+                final ArrayList<OrderListItem> fundOrderItems = makeItems(fundOrders);
+                final ArrayList<OrderListItem> tradeItems = makeItems(trades);
+                final ArrayList<OrderListItem> transactionItems = makeItems(transactions);
+
+                final Activity activity = getActivity();
+                if (activity == null)
+                    return null;
 
                 // Sections are posted to the UI thread in this order, so they always appear as
                 // orders, fund orders, trades, transactions. A kind with no items gets no header.
-                if(orderItems != null) {
-                    String orderHeader = Translator.tr("order_view_orders");
-                    addItems(orderHeader, orderItems);
-                }
-                if(fundOrderItems != null) {
-                    String fundOrderHeader = Translator.tr("order_view_fundorders");
-                    addItems(fundOrderHeader, fundOrderItems);
-                }
-                if(tradeItems != null) {
-                    String tradeHeader = Translator.tr("order_view_trades");
-                    addItems(tradeHeader, tradeItems);
-                }
-                if(transactionItems != null) {
-                    String transactionHeader = Translator.tr("order_view_transactions");
-                    addItems(transactionHeader, transactionItems);
-                }
+                activity.runOnUiThread(new Runnable() {
+                    @Override
+                    public void run() {
+                        // A newer reload has cleared the list since, so these results are stale.
+                        if (generation != loadGeneration)
+                            return;
+                        if(orderItems != null) {
+                            String orderHeader = Translator.tr("order_view_orders");
+                            addItems(orderHeader, orderItems);
+                        }
+                        if(fundOrderItems != null) {
+                            String fundOrderHeader = Translator.tr("order_view_fundorders");
+                            addItems(fundOrderHeader, fundOrderItems);
+                        }
+                        if(tradeItems != null) {
+                            String tradeHeader = Translator.tr("order_view_trades");
+                            addItems(tradeHeader, tradeItems);
+                        }
+                        if(transactionItems != null) {
+                            String transactionHeader = Translator.tr("order_view_transactions");
+                            addItems(transactionHeader, transactionItems);
+                        }
+                    }
+                });
                 return null;
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
