@@ -111,9 +111,10 @@ public class TradeFragment extends BaseFragment {
     }
 
     public void updateTradeFromRemote() {
-        // Without a positive order id there is nothing to request, so the spinner is never
-        // started.
+        // Without a positive order id there is nothing to request, so any spinner a swipe
+        // started is cleared.
         if (trade == null || trade.getOrderId() <= 0) {
+            binding.refreshLayout.setRefreshing(false);
             return;
         }
         binding.refreshLayout.setRefreshing(true);
