@@ -30,11 +30,17 @@ public class AuthorizedPositionsModel extends PositionsModel {
     private final NordnetAccountInfo nordnetAccountInfo;
     private final UserPositionsModel userPositionsModel;
     private Double totalPortfolioValue;
+    private final Observable.OnPropertyChangedCallback userPositionsCallback = new Observable.OnPropertyChangedCallback() {
+        @Override
+        public void onPropertyChanged(Observable sender, int propertyId) {
+            fetchPositions();
+        }
+    };
 
     public AuthorizedPositionsModel(final NordnetAccountInfo nordnetAccountInfo,
                                     final ApiController apiController,
                                     final UserPositionsModel userPositionsModel) {
-        this.accountNumber = nordnetAccountInfo == null ? null : nordnetAccountInfo.getAccountNumber();
+        this.accountNumber = nordnetAccountInfo == null ? 0 : nordnetAccountInfo.getAccountNumber();
         this.nordnetAccountInfo = nordnetAccountInfo;
         this.api = apiController;
         this.userPositionsModel = userPositionsModel;
@@ -142,12 +148,8 @@ public class AuthorizedPositionsModel extends PositionsModel {
     @Override
     public void update() {
         if (userPositionsModel.getPositions().get() == null) {
-            userPositionsModel.positions.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
-                @Override
-                public void onPropertyChanged(Observable sender, int propertyId) {
-                    fetchPositions();
-                }
-            });
+            userPositionsModel.positions.removeOnPropertyChangedCallback(userPositionsCallback);
+            userPositionsModel.positions.addOnPropertyChangedCallback(userPositionsCallback);
             userPositionsModel.update();
         } else {
             fetchPositions();
