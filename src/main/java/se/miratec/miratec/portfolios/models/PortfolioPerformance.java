@@ -74,8 +74,9 @@ public class PortfolioPerformance {
      * are logged only, and the chart keeps its previous content.
      */
     private void fetchIndexData(final PortfolioPeriodOrSyType periodOrSyType) {
+        final IndexType requestedIndex = benchmarkIndex;
         apiController.executeRunnableOnNnxApiInterface((NnxApiInterface nai) ->
-                nai.getHistoricalValuesWithIndexTypes(benchmarkIndex.nnxUrlIdentifier(), periodOrSyType.getTimeSpanKey())
+                nai.getHistoricalValuesWithIndexTypes(requestedIndex.nnxUrlIdentifier(), periodOrSyType.getTimeSpanKey())
                         .enqueue(new Callback<NordnetIndicatorHistoricalPrice>() {
                             @Override
                             public void onFailure(Call<NordnetIndicatorHistoricalPrice> call, Throwable t) {
@@ -97,6 +98,9 @@ public class PortfolioPerformance {
                                     AsyncTask.execute(new Runnable() {
                                         @Override
                                         public void run() {
+                                            if (periodOrSyType != period || requestedIndex != benchmarkIndex) {
+                                                return;
+                                            }
                                             indexBenchmarkPrices =
                                                     response.body();
 
@@ -258,6 +262,9 @@ public class PortfolioPerformance {
             @Override
             public void onFailure(Call<Performance> call, Throwable t) {
                 Log.e(TAG, "Error fetching performance for portfolio.", t);
+                benchmarkPerformance = null;
+
+                updateGraphData();
             }
 
             @Override
