@@ -43,9 +43,9 @@ public class PortfolioCardsView {
                 for(PortfolioItem item : section.<PortfolioItem>getItems()) {
                     Portfolio portfolio = item.getModel();
                     if (portfolio != null && bookmarkId == portfolio.getId()) {
-                        // The replacement view model always uses the SY period, not
+                        // The replacement view model uses the strip's period,
                         // model.period().
-                        item.setViewModel(portfolioViewModelFactory.create(portfolio, PortfolioPeriodOrSyType.SY));
+                        item.setViewModel(portfolioViewModelFactory.create(portfolio, model.period()));
                     }
                 }
             }
