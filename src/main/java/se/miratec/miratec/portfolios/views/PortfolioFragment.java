@@ -328,16 +328,19 @@ public class PortfolioFragment extends ContainerFragment implements CleanFragmen
 
         binding = DataBindingUtil.inflate(inflater, R.layout.portfolio_fragment, container, false);
 
-        // A new chart fragment for portfolioId is added each time the view is created.
-        portfolioPerformanceFragment = PortfolioPerformanceFragment.newInstance(portfolioId);
+        // A chart fragment for portfolioId is added only if the child manager does not already hold one.
         FragmentManager manager = getChildFragmentManager();
-        FragmentTransaction transaction = manager.beginTransaction();
-        transaction.add(
-                R.id.performance_chart,
-                portfolioPerformanceFragment,
-                null
-        );
-        transaction.commit();
+        portfolioPerformanceFragment = (PortfolioPerformanceFragment) manager.findFragmentById(R.id.performance_chart);
+        if (portfolioPerformanceFragment == null) {
+            portfolioPerformanceFragment = PortfolioPerformanceFragment.newInstance(portfolioId);
+            FragmentTransaction transaction = manager.beginTransaction();
+            transaction.add(
+                    R.id.performance_chart,
+                    portfolioPerformanceFragment,
+                    null
+            );
+            transaction.commit();
+        }
 
         // Must come after inflation, because getAppBarLayout reads binding.appbar.
         setupSwipeToRefresh();
