@@ -33,6 +33,7 @@ public class PortfolioPieChartHeaderItem extends Item<PortfolioPositionsHeaderBi
         // The model is handed to the binding even when it is null. Only a non-null model with data
         // gets the charts and legend.
         if (model != null && !model.isEmpty) {
+            viewBinding.constraintLayout.setVisibility(View.VISIBLE);
             Context context = viewBinding.getRoot().getContext();
             PieChartStyle.styleChart(viewBinding.collapsedChart, this.model.data);
             PieChartStyle.styleChart(viewBinding.expandedChart, this.model.data);
