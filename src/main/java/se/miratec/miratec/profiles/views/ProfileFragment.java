@@ -172,6 +172,10 @@ public class ProfileFragment extends BaseFragment implements ModelFragment {
 
     private void setupWallFeed() {
         FragmentManager fragmentManager = getChildFragmentManager();
+        // A feed kept or restored by the child fragment manager is reused.
+        if (fragmentManager.findFragmentByTag(STREAM_GROUP_LIST_FRAGMENT_TAG) != null) {
+            return;
+        }
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
         // The tag set here is what onDestroyView uses to find the feed. profileId is read at this
         // moment.
