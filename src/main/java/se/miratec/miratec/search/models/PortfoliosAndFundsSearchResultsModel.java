@@ -66,7 +66,7 @@ public class PortfoliosAndFundsSearchResultsModel extends SearchResultsModel {
             public void onResponse(Call<SearchResultSection<PortfolioSearchHit>> call, Response<SearchResultSection<PortfolioSearchHit>> response) {
                 // Every exit from each callback counts down exactly once. A path without a
                 // countDown would leave the waiting task blocked.
-                if (!response.isSuccessful() || (response.body() == null) || response.body().getHits().length <= 0) {
+                if (!response.isSuccessful() || (response.body() == null) || (response.body().getHits() == null) || response.body().getHits().length <= 0) {
                     latch.countDown();
                     return;
                 }
