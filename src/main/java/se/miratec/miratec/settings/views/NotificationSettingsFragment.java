@@ -34,6 +34,9 @@ public class NotificationSettingsFragment extends BaseFragment
     /** The binding for this view */
     private NotificationSettingsFragmentBinding binding;
 
+    /** True while the switches are being set from the stored profile */
+    private boolean isUpdatingBinding;
+
     /**
      * Creates a new instance of the NotificationSettingsFragment.
      *
@@ -75,8 +78,13 @@ public class NotificationSettingsFragment extends BaseFragment
      * up matching the stored profile.
      */
     private void updateBinding() {
-        binding.setCurrentUserProfile(currentUser.getProfile());
-        binding.executePendingBindings();
+        isUpdatingBinding = true;
+        try {
+            binding.setCurrentUserProfile(currentUser.getProfile());
+            binding.executePendingBindings();
+        } finally {
+            isUpdatingBinding = false;
+        }
     }
 
     /**
@@ -127,7 +135,9 @@ public class NotificationSettingsFragment extends BaseFragment
                                     ((TabActivity) getActivity()).removeProgressDialog();
                                 }
                                 String error = translator.translate("Error");
-                                Toast.makeText(getContext(), error, Toast.LENGTH_LONG).show();
+                                if (getContext() != null) {
+                                    Toast.makeText(getContext(), error, Toast.LENGTH_LONG).show();
+                                }
                             }
                         });
     }
@@ -147,6 +157,9 @@ public class NotificationSettingsFragment extends BaseFragment
 
     @Override
     public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+        if (isUpdatingBinding) {
+            return;
+        }
         // The switch's tag holds the profile setting key
         if (buttonView.getTag() == null || !(buttonView.getTag() instanceof String)) {
             // A switch without a String tag has no key to send, so it is ignored.
