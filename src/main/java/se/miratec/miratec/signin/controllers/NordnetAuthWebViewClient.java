@@ -34,9 +34,8 @@ public class NordnetAuthWebViewClient extends WebViewClient {
             activity.handleBankIDUrl(url);
             shouldAllowWebViewToOpenUrl = false;
         }
-        // Any URL containing "code=" ends the web flow here. If no parameter is named exactly
-        // "code", the value passed on is null.
-        if (url.contains("code=")) {
+        // A URL with a query parameter named exactly "code" ends the web flow here.
+        if (url.contains("code=") && Uri.parse(url).getQueryParameter("code") != null) {
             Uri uri = Uri.parse(url);
             String code = uri.getQueryParameter("code");
             activity.authenticateWithCode(code);
