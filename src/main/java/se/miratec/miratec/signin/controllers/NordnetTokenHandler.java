@@ -34,7 +34,7 @@ public class NordnetTokenHandler {
     /**
      * Prevents overlapping checks from the timer and the retry path. Both callbacks clear it.
      */
-    public boolean isCurrentlyCheckingSignInStatus = false;
+    public volatile boolean isCurrentlyCheckingSignInStatus = false;
     public int retryCount = 0;
 
     public NordnetTokenHandler(ApiController api, NordnetTokenHandlerDelegate nordnetTokenHandlerDelegate) {
@@ -95,10 +95,12 @@ public class NordnetTokenHandler {
 
 
     public void checkNordnetLoginStatusIfNotAlreadyDoingIt() {
-        if (isCurrentlyCheckingSignInStatus) {
-            return;
+        synchronized (this) {
+            if (isCurrentlyCheckingSignInStatus) {
+                return;
+            }
+            isCurrentlyCheckingSignInStatus = true;
         }
-        isCurrentlyCheckingSignInStatus = true;
         RunnableWithNextApiInterface runnable = new RunnableWithNextApiInterface() {
             @Override
             public void run(NextApiInterface nextApiInterface) {
@@ -119,6 +121,9 @@ public class NordnetTokenHandler {
                     @Override
                     public void onFailure(Call<NordnetLoggedInStatus> call, Throwable t) {
                         isCurrentlyCheckingSignInStatus = false;
+                        if (mUpdateTimer == null) {
+                            return;
+                        }
                         retryOrTellDelete();
                     }
                 });
