@@ -162,6 +162,7 @@ public class NordnetAuthWebViewActivity extends BaseActivity
 				}
 				if(!response.isSuccessful())
 				{
+					reportErrorAndFinish();
 					return;
 				}
 				MiratecAuthObject miratecAuthObject = response.body();
