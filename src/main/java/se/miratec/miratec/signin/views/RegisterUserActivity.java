@@ -77,6 +77,7 @@ public class RegisterUserActivity extends BaseActivity
 		// Without the Nordnet object there is no validation token to register with.
 		if(nordnetAuthObject == null)
 		{
+			removeProgressDialog();
 			CrashHelper.log(new IllegalStateException("Nordnet auth object is null"));
 			ToastHelper.showLongToastWithText("Authorization with Nordnet failed, please retry sign in.", this);
 			return;
