@@ -3,6 +3,9 @@ package se.miratec.miratec.streamgroups.helpers;
 import android.text.SpannableString;
 import android.text.TextUtils;
 
+import java.util.Arrays;
+import java.util.Comparator;
+
 import se.miratec.miratec.streamgroups.models.TaggedUser;
 
 public class CommentFormattingHelper {
@@ -25,7 +28,15 @@ public class CommentFormattingHelper {
     private CharSequence addTagUrls(TaggedUser[] taggedUsers, CharSequence htmlText) {
         if (taggedUsers != null) {
             htmlText = TextUtils.htmlEncode(htmlText.toString());
-            for (TaggedUser taggedUser : taggedUsers) {
+            // Longer tags go first so a shorter tag that is their prefix cannot split them.
+            TaggedUser[] sortedUsers = taggedUsers.clone();
+            Arrays.sort(sortedUsers, new Comparator<TaggedUser>() {
+                @Override
+                public int compare(TaggedUser a, TaggedUser b) {
+                    return Integer.compare(b.getTag().length(), a.getTag().length());
+                }
+            });
+            for (TaggedUser taggedUser : sortedUsers) {
                 // Drops the tag's first character, e.g. "@user1" is shown as "user1".
                 String userName = TextUtils.htmlEncode(taggedUser.getTag().substring(1));
                 // The URL is encoded too, so a quote in the slug cannot end the href attribute.
@@ -43,9 +54,9 @@ public class CommentFormattingHelper {
      * Turns the three entities back into characters, e.g. "a &lt; b" becomes "a < b".
      */
     private static String unescapeText(String text) {
-        return text.replace("&amp;", "&")
-                .replace("&lt;", "<")
-                .replace("&gt;", ">");
+        return text.replace("&lt;", "<")
+                .replace("&gt;", ">")
+                .replace("&amp;", "&");
     }
 
     public CharSequence formatHtml(String text, TaggedUser[] taggedUsers) {
