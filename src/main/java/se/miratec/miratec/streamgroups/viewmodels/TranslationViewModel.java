@@ -38,8 +38,11 @@ public class TranslationViewModel extends BaseObservable {
         setIsTranslatable(shouldTranslate());
 
         if (isTranslatable) {
-            // A cached translation is shown straight away, but hasBeenTranslated stays false.
+            // A cached translation is shown straight away and marks the comment as translated.
             String cachedTranslation = translationManager.getTranslationStringFromCacheForId(model.getId());
+            if (cachedTranslation != null) {
+                setHasBeenTranslated(true);
+            }
             translation.set(cachedTranslation);
         }
     }
