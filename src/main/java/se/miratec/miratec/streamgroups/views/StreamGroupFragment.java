@@ -225,9 +225,9 @@ public class StreamGroupFragment extends CardListFragment<StreamComment> impleme
     public void onResume() {
         super.onResume();
         registerReceivers();
-        // timesResumed is compared before it is incremented. Resumes with counts 0 and 1 skip the
-        // reload, and the third resume (count 2) is the first to refetch page 0.
-        if(timesResumed++ > 1){
+        // timesResumed is compared before it is incremented. The first resume (count 0) skips the
+        // reload, and the second resume (count 1) is the first to refetch page 0.
+        if(timesResumed++ > 0){
             // Reload on later resumes
             fetchFromRemote(0);
         }
