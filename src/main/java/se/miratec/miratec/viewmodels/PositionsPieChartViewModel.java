@@ -124,10 +124,11 @@ public class PositionsPieChartViewModel {
             @Override
             public int compare(InstrumentContainer positionedInstrumentContainer, InstrumentContainer t1) {
                 if (positionedInstrumentContainer.getRelativeValue() != null && t1.getRelativeValue() != null) {
-                    return positionedInstrumentContainer.getRelativeValue() < t1.getRelativeValue() ? 1 : -1;
+                    return Double.compare(t1.getRelativeValue().doubleValue(), positionedInstrumentContainer.getRelativeValue().doubleValue());
                 }
 
-                return 0;
+                // positions with no relative value go last
+                return Boolean.compare(positionedInstrumentContainer.getRelativeValue() == null, t1.getRelativeValue() == null);
             }
         });
 
