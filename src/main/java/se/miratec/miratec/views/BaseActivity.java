@@ -212,8 +212,8 @@ public abstract class BaseActivity extends AppCompatActivity  {
 
         }
 
-        // Every call starts its own timer, so an earlier call's timer can dismiss a dialog shown
-        // by a later call.
+        // Every call starts its own timer, and a timer only removes the dialog that was current
+        // when it was started.
         startProgressDialogTimeoutTimer();
     }
 
@@ -235,10 +235,13 @@ public abstract class BaseActivity extends AppCompatActivity  {
         // Bound to the calling thread's Looper, so this must be called on a thread that has one,
         // such as the UI thread.
         Handler handler = new Handler();
+        final ProgressDialog dialog = context.mProgressDialog;
 
         Runnable delayedExecution = new Runnable() {
             public void run() {
-                context.removeProgressDialog();
+                if (context.mProgressDialog == dialog) {
+                    context.removeProgressDialog();
+                }
             }
         };
         handler.postDelayed(delayedExecution, PROGRESS_DIALOG_TIMEOUT);
