@@ -184,10 +184,16 @@ public abstract class CardListFragment<T extends Object> extends BaseFragment im
 			@Override
 			public void onFailure(Call<ApiPaginatedResponse<T>> call, Throwable t) {
 				Log.e(TAG, "Failed setting up paginated callback", t);
+				showModels(null, false);
 			}
 
 			@Override
 			public void onResponse(Call<ApiPaginatedResponse<T>> call, final Response<ApiPaginatedResponse<T>> response) {
+				if (!response.isSuccessful()) {
+					Log.e(TAG, "Paginated request failed with HTTP status " + response.code());
+					showModels(null, false);
+					return;
+				}
 				// Example: a next URL ending in "?page=3" sets nextPage to 3, which enables
 				// endless scroll; a missing URL sets 0 and stops it.
 				String nextUrl = response.body() != null ? response.body().getNextUrl() : null;
