@@ -37,6 +37,11 @@ public class CommentActivity extends BaseActivity {
 	}
 
 	@Override
+	public Object onRetainCustomNonConfigurationInstance() {
+		return model;
+	}
+
+	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 
@@ -48,9 +53,12 @@ public class CommentActivity extends BaseActivity {
 		CommentActivityBinding binding = (CommentActivityBinding) DataBindingUtil.setContentView(this, R.layout.comment_activity);
 
 		Application context = (Application) getApplicationContext();
-		// If no model was handed over through the Application, the activity stays open without a
-		// view model.
+		// If no model was handed over through the Application or kept across a configuration
+		// change, the activity stays open without a view model.
 		model = context.popCommentModel();
+		if (model == null) {
+			model = (CommentModel) getLastCustomNonConfigurationInstance();
+		}
 		if (model == null) {
 			CrashHelper.logError("Comment model is null");
 			return;
