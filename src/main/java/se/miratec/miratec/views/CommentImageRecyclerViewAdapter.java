@@ -113,7 +113,10 @@ public class CommentImageRecyclerViewAdapter extends RecyclerView.Adapter<Commen
 
 		public void onClickClose(View view) {
 			// Removes the row at the holder's current adapter position.
-			mAdapter.removeImageUriAtIndex(getAdapterPosition());
+			int position = getAdapterPosition();
+			if (position != RecyclerView.NO_POSITION) {
+				mAdapter.removeImageUriAtIndex(position);
+			}
 		}
 
 		public CommentImageRowBinding getBinding() {
