@@ -103,11 +103,11 @@ public class SpinnerSection extends Section {
 
   @Override public void add(int position, @NonNull Group group) {
     super.add(position, group);
-    items.add(group);
+    items.add(position, group);
   }
 
   @Override public void addAll(int position, @NonNull List<? extends Group> newItems) {
     super.addAll(position, newItems);
-    items.addAll(newItems);
+    items.addAll(position, newItems);
   }
 }
