@@ -202,11 +202,14 @@ public class TabActivity extends BaseActivity implements NavigationController.Na
         drawerLayout.addDrawerListener(drawerListener);
 
 
-        profileDashboard = ProfileDashboardFragment.newInstance();
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction transaction = fragmentManager.beginTransaction();
-        transaction.add(R.id.profile_dashboard_container, profileDashboard, ProfileDashboardFragment.TAG);
-        transaction.commit();
+        profileDashboard = (ProfileDashboardFragment) fragmentManager.findFragmentByTag(ProfileDashboardFragment.TAG);
+        if (profileDashboard == null) {
+            profileDashboard = ProfileDashboardFragment.newInstance();
+            FragmentTransaction transaction = fragmentManager.beginTransaction();
+            transaction.add(R.id.profile_dashboard_container, profileDashboard, ProfileDashboardFragment.TAG);
+            transaction.commit();
+        }
 
         // Popping removes the pending action, so a recreated activity does not present it again.
         PushAction pushAction = pushManager.popPendingPushAction();
