@@ -36,11 +36,13 @@ public class WebActivity extends BaseActivity {
         WebFragment webFragment = WebFragment.newInstance(urlString);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
-        FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
-        // Adds the fragment with no tag into the web_fragment container of the web_activity
-        // layout.
-        fragmentTransactionHelper.add(R.id.web_fragment, webFragment, null);
-        fragmentTransactionHelper.commit();
+        if (savedInstanceState == null) {
+            FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
+            // Adds the fragment with no tag into the web_fragment container of the web_activity
+            // layout.
+            fragmentTransactionHelper.add(R.id.web_fragment, webFragment, null);
+            fragmentTransactionHelper.commit();
+        }
 
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar));
     }
