@@ -230,12 +230,15 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
     public void didGetModelsFromRemote(final PortfolioBookmark[] models, boolean attached) {
         if (models != null) {
             // The sort covers only the page being delivered, ordered by portfolio kind. Entries
-            // missing a bookmark, portfolio or kind compare as equal to anything.
+            // missing a bookmark, portfolio or kind sort after every other entry and compare as
+            // equal to each other.
             Arrays.sort(models, new Comparator<PortfolioBookmark>() {
                 @Override
                 public int compare(PortfolioBookmark bm1, PortfolioBookmark bm2) {
                     if (bm1 == null || bm2 == null || bm1.getPortfolio() == null || bm2.getPortfolio() == null || bm1.getPortfolio().getKind() == null || bm2.getPortfolio().getKind() == null) {
-                        return 0;
+                        boolean hasKind1 = bm1 != null && bm1.getPortfolio() != null && bm1.getPortfolio().getKind() != null;
+                        boolean hasKind2 = bm2 != null && bm2.getPortfolio() != null && bm2.getPortfolio().getKind() != null;
+                        return hasKind1 == hasKind2 ? 0 : (hasKind1 ? -1 : 1);
                     }
                     return bm1.getPortfolio().getKind().compareTo(bm2.getPortfolio().getKind());
                 }
