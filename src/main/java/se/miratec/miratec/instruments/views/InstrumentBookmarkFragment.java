@@ -121,7 +121,7 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
             // also get nordnet data
             InstrumentHelper.getNordnetDataForInstruments(
                     models,
-                    currentUser.getProfile().getCountry(),
+                    currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(),
                     new NordnetDataCallback<InstrumentBookmark>(this, models, isFresh),
                     api);
         }
