@@ -200,6 +200,17 @@ public class FeedTest extends AppTest {
         assertEquals(1, thread(1001).comments.get(3).images.size());
         assertEquals(0, thread(1001).comments.get(4).images.size());
         assertTrue(app.visibleTexts().contains("Och bussarna."));
+
+        // Johan replies while Anna is away from the app: back in it, the thread shows his reply,
+        // and Maria's reply is still shown in Swedish.
+        String johan;
+        synchronized (StubServer.get().store()) {
+            johan = StubServer.get().store().issueAppToken(2);
+        }
+        post(johan, "stream/1001", "{\"comment\": \"Jag väntar på rapporten.\"}");
+        app.background(java.time.Duration.ofSeconds(1));
+        assertTrue(app.visibleTexts().contains("Jag väntar på rapporten."));
+        assertTrue(app.visibleTexts().contains("Vad tror ni om lastbilsmarknaden framöver?"));
     }
 
     @Test

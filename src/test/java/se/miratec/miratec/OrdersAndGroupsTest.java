@@ -9,6 +9,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -23,6 +25,7 @@ import java.util.Map;
 
 import se.miratec.miratec.groups.views.GroupSettingsActivity;
 import se.miratec.miratec.orders.views.NordnetTradeWebViewActivity;
+import se.miratec.miratec.orders.views.OrderListFragment;
 import se.miratec.miratec.views.CardListFragment;
 import se.miratec.miratec.views.TabActivity;
 import stubserver.Store;
@@ -107,6 +110,15 @@ public class OrdersAndGroupsTest extends AppTest {
         for (String shown : new String[] {"Fondorder", "Nordisk Indexfond", "Avslut", "Transaktioner", "Utdelning 600"}) {
             assertTrue(shown, app.scrollTo(shown).visibleTexts().contains(shown));
         }
+        // A reload that starts while another is loading (a pull, then an account change) leaves
+        // one copy of each list.
+        OrderListFragment trades = (OrderListFragment) FeedTest.shown(app);
+        RecyclerView list = trades.getView().findViewById(R.id.recycler_view);
+        int rows = list.getAdapter().getItemCount();
+        trades.updateFromRemote();
+        trades.updateFromRemote();
+        app.settle();
+        assertEquals(rows, list.getAdapter().getItemCount());
 
         app.scrollTo("H&M B").click("H&M B");
         assertTrue(app.visibleTexts().toString(), app.visibleTexts().containsAll(Arrays.asList("Sälj", "172.40 SEK")));

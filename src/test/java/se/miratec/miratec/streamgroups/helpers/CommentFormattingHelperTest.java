@@ -38,13 +38,21 @@ public class CommentFormattingHelperTest {
         URLSpan link = links(text)[0];
         assertEquals("http://host/sv/profiles/sofiedahl", link.getURL());
         assertEquals("Sofie Dahl", text.subSequence(((Spanned) text).getSpanStart(link), ((Spanned) text).getSpanEnd(link)).toString());
+
+        // One name that starts another: each mention links to its own profile.
+        TaggedUser sofia = new Gson().fromJson("{\"tag\": \"@Sofie\", \"user\": {\"id\": 5, \"slug\": \"sofie\"}}",
+                TaggedUser.class);
+        text = helper.formatHtml("@Sofie och @Sofie Dahl", new TaggedUser[] {sofia, sofie});
+        assertEquals("Sofie och Sofie Dahl", text.toString());
+        assertEquals("http://host/sv/profiles/sofie", links(text)[0].getURL());
+        assertEquals("http://host/sv/profiles/sofiedahl", links(text)[1].getURL());
     }
 
     @Test
     public void aCommentWithoutMentionsGetsItsWebLinksAndItsCharactersBack() {
-        CharSequence text = helper.formatHtml("Se www.example.se &amp; https://a.se/x", null);
+        CharSequence text = helper.formatHtml("Se www.example.se &amp; https://a.se/x &amp;lt;", null);
 
-        assertEquals("Se www.example.se & https://a.se/x", text.toString());
+        assertEquals("Se www.example.se & https://a.se/x &lt;", text.toString());
         assertEquals("http://www.example.se", links(text)[0].getURL());
         assertEquals("https://a.se/x", links(text)[1].getURL());
     }
