@@ -49,7 +49,7 @@ public class NordnetTokenHandler {
         mNordnetTokenHandlerDelegate.signedInNordnetTokenHasTimedOut();
     }
 
-    private void retryOrTellDelete() {
+    private void retryOrTellDelegate() {
         // Uses ">", so with 20 the delegate is told after the first failure plus 21 retries, about
         // 63 s at 3 s apart.
         if (retryCount > maxRetryCount) {
@@ -124,7 +124,7 @@ public class NordnetTokenHandler {
                         if (mUpdateTimer == null) {
                             return;
                         }
-                        retryOrTellDelete();
+                        retryOrTellDelegate();
                     }
                 });
             }
