@@ -28,7 +28,7 @@ public class ExploreGroupsFragment extends BaseFragment {
      * Public so the injector can set it. The card views receive it during onCreateView.
      */
     public GroupViewModelFactory groupViewModelFactory;
-    private GroupCardsView top5TodayView;
+    private GroupCardsView mostPopularGroupsView;
     private GroupCardsView mostActiveThisWeekView;
 
     @Override
@@ -49,13 +49,12 @@ public class ExploreGroupsFragment extends BaseFragment {
         ExploreList mostPopularGroupsModel = new ExploreList("groups/popular?period=week", "");
         ExploreList mostActiveThisWeekModel = new ExploreList("groups/activity?period=week", "");
 
-        // Despite its name, top5TodayView shows the popular-this-week list.
-        GroupListModel top5TodayModel = new GroupListModel(mostPopularGroupsModel, apiInterface);
-        if (top5TodayView != null) {
-            top5TodayView.detach();
+        GroupListModel mostPopularGroupsModelList = new GroupListModel(mostPopularGroupsModel, apiInterface);
+        if (mostPopularGroupsView != null) {
+            mostPopularGroupsView.detach();
         }
-        top5TodayView = new GroupCardsView(top5TodayModel, groupViewModelFactory, getContext());
-        top5TodayView.attach(binding.mostPopularGroupsContainer);
+        mostPopularGroupsView = new GroupCardsView(mostPopularGroupsModelList, groupViewModelFactory, getContext());
+        mostPopularGroupsView.attach(binding.mostPopularGroupsContainer);
 
         GroupListModel mostActiveThisWeekModelList = new GroupListModel(mostActiveThisWeekModel, apiInterface);
         if (mostActiveThisWeekView != null) {
@@ -74,9 +73,9 @@ public class ExploreGroupsFragment extends BaseFragment {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        if (top5TodayView != null) {
-            top5TodayView.detach();
-            top5TodayView = null;
+        if (mostPopularGroupsView != null) {
+            mostPopularGroupsView.detach();
+            mostPopularGroupsView = null;
         }
         if (mostActiveThisWeekView != null) {
             mostActiveThisWeekView.detach();
