@@ -38,11 +38,11 @@ public class FilterHeaderViewModel {
             return builder.toString();
 
         for (FilterSection section : sections) {
-            String titleKey = section.getSelectedItemTitleKey();
+            String title = section.getSelectedItemTitle();
             // Sections without a selected title are skipped and add no separator. E.g. selections
             // "A", none, "B" give "A, B".
-            if (titleKey != null) {
-                String selection = translator.translate(titleKey);
+            if (title != null) {
+                String selection = translator.translate(title);
                 if (!builder.toString().isEmpty())
                     builder.append(", ");
 

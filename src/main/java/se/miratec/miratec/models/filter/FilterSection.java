@@ -77,9 +77,9 @@ public abstract class FilterSection {
     }
 
     /**
-     * Despite the name, this returns the translated title, not the key.
+     * The translated title of the selected item, not its key.
      */
-    public final String getSelectedItemTitleKey() {
+    public final String getSelectedItemTitle() {
         FilterItem selectedItem = getSelectedItem();
         if (selectedItem == null) {
             return null;
