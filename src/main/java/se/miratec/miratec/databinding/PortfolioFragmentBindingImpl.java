@@ -183,7 +183,7 @@ public class PortfolioFragmentBindingImpl extends PortfolioFragmentBinding  {
         boolean userOwnsPortfolio = false;
         int userOwnsPortfolioViewGONEViewVISIBLE1 = 0;
         int portfolioViewGONEViewVISIBLE = 0;
-        boolean portfolioNull = false;
+        boolean portfolioNotNull = false;
 
         // 0xc means the portfolio changed or everything was invalidated. With no portfolio,
         // userOwnsPortfolio stays false.
@@ -191,10 +191,9 @@ public class PortfolioFragmentBindingImpl extends PortfolioFragmentBinding  {
                     if (portfolio != null) {
                         userOwnsPortfolio = portfolio.userOwnsPortfolio;
                     }
-                // Holds true when a portfolio is set, despite its name.
-                portfolioNull = (portfolio) != (null);
+                portfolioNotNull = (portfolio) != (null);
             if((dirtyFlags & 0xcL) != 0) {
-                if(portfolioNull) {
+                if(portfolioNotNull) {
                         dirtyFlags |= 0x80L;
                 }
                 else {
@@ -235,7 +234,7 @@ public class PortfolioFragmentBindingImpl extends PortfolioFragmentBinding  {
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // other users' header is hidden without a portfolio or when the user owns it
-            portfolioViewGONEViewVISIBLE = ((portfolioNull) ? (userOwnsPortfolioViewGONEViewVISIBLE1) : (android.view.View.GONE));
+            portfolioViewGONEViewVISIBLE = ((portfolioNotNull) ? (userOwnsPortfolioViewGONEViewVISIBLE1) : (android.view.View.GONE));
         }
         if ((dirtyFlags & 0xcL) != 0) {
             // Each child gets the portfolio before its visibility changes. Both children are then
