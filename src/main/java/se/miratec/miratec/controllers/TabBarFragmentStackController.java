@@ -174,9 +174,9 @@ public class TabBarFragmentStackController {
     public synchronized Fragment popToRootOnStack(int fragmentStack) {
         Stack<Fragment> currentFragmentStack = this.fragmentStacks.get(fragmentStack);
         // Called first so that an empty stack gets its default root before the loop runs.
-        Fragment result = getTopFragmentForTab(fragmentStack);
+        getTopFragmentForTab(fragmentStack);
         while (currentFragmentStack.size() > 1) {
-            result = currentFragmentStack.pop();
+            currentFragmentStack.pop();
         }
         return currentFragmentStack.peek();
     }
