@@ -1,6 +1,5 @@
 package se.miratec.miratec.orders.views;
 
-import android.app.Activity;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -107,9 +106,10 @@ public class OrderListFragment extends BaseFragment {
 
     /**
      * The section is built on the calling thread and attached only on the UI thread. A null or
-     * empty list adds nothing, and without an activity the section is dropped.
+     * empty list adds nothing, and without an activity the section is dropped. So is a section of
+     * a load whose generation a newer reload has replaced, as that reload has cleared the list.
      */
-    private void addItems(String headerLabel, List<OrderListItem> items) {
+    private void addItems(String headerLabel, List<OrderListItem> items, final int generation) {
         if(items == null || items.isEmpty())
             return;
 
@@ -120,7 +120,9 @@ public class OrderListFragment extends BaseFragment {
             getActivity().runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
-                    listGroup.add(section);
+                    if (generation == loadGeneration) {
+                        listGroup.add(section);
+                    }
                 }
             });
         }
@@ -315,41 +317,29 @@ public class OrderListFragment extends BaseFragment {
                         binding.refreshLayout.setRefreshing(false);
                     }
                 });
-                final ArrayList<OrderListItem> orderItems = makeItems(orders);
-                final ArrayList<OrderListItem> fundOrderItems = makeItems(fundOrders);
-                final ArrayList<OrderListItem> tradeItems = makeItems(trades);
-                final ArrayList<OrderListItem> transactionItems = makeItems(transactions);
-
-                final Activity activity = getActivity();
-                if (activity == null)
-                    return null;
+                ArrayList<OrderListItem> orderItems = makeItems(orders);
+                ArrayList<OrderListItem> fundOrderItems = makeItems(fundOrders);
+                ArrayList<OrderListItem> tradeItems = makeItems(trades);
+                ArrayList<OrderListItem> transactionItems = makeItems(transactions);
 
                 // Sections are posted to the UI thread in this order, so they always appear as
                 // orders, fund orders, trades, transactions. A kind with no items gets no header.
-                activity.runOnUiThread(new Runnable() {
-                    @Override
-                    public void run() {
-                        // A newer reload has cleared the list since, so these results are stale.
-                        if (generation != loadGeneration)
-                            return;
-                        if(orderItems != null) {
-                            String orderHeader = Translator.tr("order_view_orders");
-                            addItems(orderHeader, orderItems);
-                        }
-                        if(fundOrderItems != null) {
-                            String fundOrderHeader = Translator.tr("order_view_fundorders");
-                            addItems(fundOrderHeader, fundOrderItems);
-                        }
-                        if(tradeItems != null) {
-                            String tradeHeader = Translator.tr("order_view_trades");
-                            addItems(tradeHeader, tradeItems);
-                        }
-                        if(transactionItems != null) {
-                            String transactionHeader = Translator.tr("order_view_transactions");
-                            addItems(transactionHeader, transactionItems);
-                        }
-                    }
-                });
+                if(orderItems != null) {
+                    String orderHeader = Translator.tr("order_view_orders");
+                    addItems(orderHeader, orderItems, generation);
+                }
+                if(fundOrderItems != null) {
+                    String fundOrderHeader = Translator.tr("order_view_fundorders");
+                    addItems(fundOrderHeader, fundOrderItems, generation);
+                }
+                if(tradeItems != null) {
+                    String tradeHeader = Translator.tr("order_view_trades");
+                    addItems(tradeHeader, tradeItems, generation);
+                }
+                if(transactionItems != null) {
+                    String transactionHeader = Translator.tr("order_view_transactions");
+                    addItems(transactionHeader, transactionItems, generation);
+                }
                 return null;
             }
         }.executeOnExecutor(AsyncTask.THREAD_POOL_EXECUTOR);
