@@ -102,9 +102,9 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
             Arrays.sort(models, new Comparator<InstrumentBookmark>() {
                 @Override
                 public int compare(InstrumentBookmark o1, InstrumentBookmark o2) {
-                    if (o1 != null && o2 != null &&
-                            o1.getInstrument() != null && o2.getInstrument() != null &&
-                            o1.getInstrument().getInstrumentName() != null && o2.getInstrument().getInstrumentName() != null )
+                    boolean named1 = o1 != null && o1.getInstrument() != null && o1.getInstrument().getInstrumentName() != null;
+                    boolean named2 = o2 != null && o2.getInstrument() != null && o2.getInstrument().getInstrumentName() != null;
+                    if (named1 && named2)
                     {
                         // String.compareTo orders by character code, so all upper-case names sort
                         // before lower-case ones.
@@ -112,8 +112,6 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
                     } else {
                         // A bookmark with no instrument or no name sorts after every named
                         // bookmark and compares equal to other unnamed ones.
-                        boolean named1 = o1 != null && o1.getInstrument() != null && o1.getInstrument().getInstrumentName() != null;
-                        boolean named2 = o2 != null && o2.getInstrument() != null && o2.getInstrument().getInstrumentName() != null;
                         return named1 == named2 ? 0 : (named1 ? -1 : 1);
                     }
                 }

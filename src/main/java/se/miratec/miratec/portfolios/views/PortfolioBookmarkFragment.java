@@ -235,9 +235,9 @@ public class PortfolioBookmarkFragment extends CardListFragment<PortfolioBookmar
             Arrays.sort(models, new Comparator<PortfolioBookmark>() {
                 @Override
                 public int compare(PortfolioBookmark bm1, PortfolioBookmark bm2) {
-                    if (bm1 == null || bm2 == null || bm1.getPortfolio() == null || bm2.getPortfolio() == null || bm1.getPortfolio().getKind() == null || bm2.getPortfolio().getKind() == null) {
-                        boolean hasKind1 = bm1 != null && bm1.getPortfolio() != null && bm1.getPortfolio().getKind() != null;
-                        boolean hasKind2 = bm2 != null && bm2.getPortfolio() != null && bm2.getPortfolio().getKind() != null;
+                    boolean hasKind1 = bm1 != null && bm1.getPortfolio() != null && bm1.getPortfolio().getKind() != null;
+                    boolean hasKind2 = bm2 != null && bm2.getPortfolio() != null && bm2.getPortfolio().getKind() != null;
+                    if (!hasKind1 || !hasKind2) {
                         return hasKind1 == hasKind2 ? 0 : (hasKind1 ? -1 : 1);
                     }
                     return bm1.getPortfolio().getKind().compareTo(bm2.getPortfolio().getKind());
