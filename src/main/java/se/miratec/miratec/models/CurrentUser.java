@@ -215,6 +215,13 @@ public class CurrentUser extends BaseObservable {
         return profile;
     }
 
+    /**
+     * The profile's country, or null while no profile is set.
+     */
+    public String getCountry() {
+        return profile == null ? null : profile.getCountry();
+    }
+
     public String getCurrency() {
         // Falls back to SEK when the profile or its country is missing. Matching ignores case, so
         // "no" gives NOK.

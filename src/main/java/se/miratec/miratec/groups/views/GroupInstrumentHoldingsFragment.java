@@ -90,7 +90,7 @@ public class GroupInstrumentHoldingsFragment extends CardListFragment<Instrument
     public void didGetModelsFromRemote(Instrument[] models, boolean fetchedFromDisk) {
         // The chart is built from the models before the extra instrument data request starts.
         setupBarData(models);
-        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(), new NordnetCallback(this, models, fetchedFromDisk), this.api);
+        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getCountry(), new NordnetCallback(this, models, fetchedFromDisk), this.api);
     }
 
     @Override

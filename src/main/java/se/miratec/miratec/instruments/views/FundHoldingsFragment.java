@@ -129,7 +129,7 @@ public final class FundHoldingsFragment extends CardListFragment<Instrument> {
         // Items are handed to the base class only after Nordnet data arrives for the whole page.
         // The callback is moved to the UI thread. If the fragment has no activity by then, the
         // page is dropped.
-        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(), new Runnable() {
+        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getCountry(), new Runnable() {
             @Override
             public void run() {
                 if (getActivity()!=null) getActivity().runOnUiThread(() -> FundHoldingsFragment.super.didGetModelsFromRemote(models, replace));

@@ -119,7 +119,7 @@ public class InstrumentBookmarkFragment extends CardListFragment<InstrumentBookm
             // also get nordnet data
             InstrumentHelper.getNordnetDataForInstruments(
                     models,
-                    currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(),
+                    currentUser.getCountry(),
                     new NordnetDataCallback<InstrumentBookmark>(this, models, isFresh),
                     api);
         }

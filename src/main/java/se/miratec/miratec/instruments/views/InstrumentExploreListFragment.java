@@ -131,7 +131,7 @@ public class InstrumentExploreListFragment extends CardListFragment<Instrument> 
         // array passed on is the one received, not the callback's.
         InstrumentHelper.getNordnetDataForInstruments(
                 instruments,
-                currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(),
+                currentUser.getCountry(),
                 (instrumentsWithNordnetData, count) -> {
                     super.didGetModelsFromRemote(instruments, isFirstPage);
                 },

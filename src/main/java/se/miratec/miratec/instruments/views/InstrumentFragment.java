@@ -346,7 +346,7 @@ public class InstrumentFragment extends ContainerFragment implements CleanFragme
                 if (response.body() != null) {
                     Instrument [] instrumentList = new Instrument[] { response.body() };
                     InstrumentHelper.getNordnetDataForInstruments(instrumentList,
-                            currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(),
+                            currentUser.getCountry(),
                             (instruments, count) -> {
                                 setInstrument(instrumentList[0]);
                                 setupViewPagersIfNeeded();

@@ -82,7 +82,7 @@ public class StockHoldingsFragment extends InstrumentExploreListFragment {
         // superclass after the extra instrument data fetch calls back, so list updates wait on
         // that call.
         setupBarData(models);
-        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getProfile() == null ? null : currentUser.getProfile().getCountry(), new Runnable() {
+        InstrumentHelper.getNordnetDataForInstruments(models, currentUser.getCountry(), new Runnable() {
             @Override
             public void run() {
                 StockHoldingsFragment.super.didGetModelsFromRemote(models, replace);
