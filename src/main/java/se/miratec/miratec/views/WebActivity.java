@@ -33,10 +33,10 @@ public class WebActivity extends BaseActivity {
         // This key matches WebFragment.ARG_URL_STRING. Without the extra, the fragment receives a
         // null URL.
         String urlString = intent.getStringExtra("urlString");
-        WebFragment webFragment = WebFragment.newInstance(urlString);
 
         FragmentManager fragmentManager = getSupportFragmentManager();
         if (savedInstanceState == null) {
+            WebFragment webFragment = WebFragment.newInstance(urlString);
             FragmentTransaction fragmentTransactionHelper = fragmentManager.beginTransaction();
             // Adds the fragment with no tag into the web_fragment container of the web_activity
             // layout.
