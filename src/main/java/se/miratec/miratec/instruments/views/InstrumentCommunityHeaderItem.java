@@ -22,15 +22,17 @@ public class InstrumentCommunityHeaderItem extends Item<InstrumentCommunityHeade
         this.instrumentCommunityViewFactory = instrumentCommunityViewFactory;
     }
     /**
-     * Every bind builds a new InstrumentCommunityView and attaches it. The new view replaces the
-     * adapter on otherStocksList, and the field keeps only the latest view.
+     * The first bind builds the InstrumentCommunityView, whose callbacks stay on the model. Every
+     * bind attaches that one view's adapter to otherStocksList.
      */
     @Override
     public void bind(@NonNull final InstrumentCommunityHeaderBinding viewBinder, int position) {
         viewBinder.setModel(viewModel);
         // The model comes from the view model, so the list and the header show the same
         // InstrumentCommunityModel.
-        instrumentCommunityView = instrumentCommunityViewFactory.create(viewModel.getModel());
+        if (instrumentCommunityView == null) {
+            instrumentCommunityView = instrumentCommunityViewFactory.create(viewModel.getModel());
+        }
         instrumentCommunityView.attach(viewBinder.otherStocksList, viewBinder.getRoot().getContext());
     }
 
