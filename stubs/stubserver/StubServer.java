@@ -86,7 +86,8 @@ public final class StubServer {
     }
 
     public static synchronized StubServer start(int port) {
-        if (running != null) return running;
+        // A copy loaded in another sandbox may have stopped this one since; then a new one starts.
+        if (running != null && System.getProperties().get(RUNNING_KEY) == running.http) return running;
         Object other = System.getProperties().get(RUNNING_KEY);
         if (other instanceof HttpServer) ((HttpServer) other).stop(0);
         try {
