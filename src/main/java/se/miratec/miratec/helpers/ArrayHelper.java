@@ -1,12 +1,10 @@
 package se.miratec.miratec.helpers;
 
-import java.lang.reflect.Array;
-
 public class ArrayHelper {
 
     /**
      * The caller passes no emptyArray: Java fills it with an empty array of the caller's element
-     * type, which the null branch returns, since a null input has no class to read it from.
+     * type, which the null branch returns, since a null input has no element type to read.
      */
     @SafeVarargs
     public static <T> T[] emptyArrayIfNull(T[] inputArray, T... emptyArray) {
@@ -15,8 +13,7 @@ public class ArrayHelper {
 
         if (inputArray == null) {
 
-            //noinspection unchecked
-            array = (T[]) Array.newInstance(emptyArray.getClass().getComponentType(), 0);
+            array = emptyArray;
         } else {
 
             // A non-null input is returned as is, not copied.
